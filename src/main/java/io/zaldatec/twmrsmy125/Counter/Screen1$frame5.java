@@ -1,0 +1,61 @@
+package io.zaldatec.twmrsmy125.Counter;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Its one lambda, selector 10, compares the captured $Critical_update_version_code with a value
+ * read from the Lit0 component.
+ */
+public class Screen1$frame5 extends ModuleBody {
+    // Holds a Package instance while the variable is unbound
+    Object $Critical_update_version_code;
+    final ModuleMethod lambda$Fn83 = new ModuleMethod(this, 10, null, 0);
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        return moduleMethod.selector != 10 ? super.apply0(moduleMethod) : greaterCall();
+    }
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        if (moduleMethod.selector != 10) {
+            return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+
+    /**
+     * Falls back to the null value when the global is not found, then negates it.
+     */
+    static Object notNullValue() {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit624, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit796, "not");
+    }
+
+    static Object notProperty() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit0, Screen1.Lit88)), Screen1.Lit797, "not");
+    }
+
+    Object greaterCall() {
+        Object obj;
+        NumberCompare numberCompare = Scheme.numGrt;
+        Object obj2 = this.$Critical_update_version_code;
+        // An unbound variable is reported rather than fed to the comparison.
+        if (obj2 instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit789), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            obj = obj2;
+        }
+        // True only when the captured value is greater than the result of the argument-free Lit790
+        // method call.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, runtime.callComponentMethod(Screen1.Lit0, Screen1.Lit790, LList.Empty, LList.Empty)), Screen1.Lit795, ">");
+    }
+}
