@@ -36,11 +36,11 @@ public class Screen1$frame5 extends ModuleBody {
     /**
      * Falls back to the null value when the global is not found, then negates it.
      */
-    static Object notNullValue() {
+    static Object lambda85() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit624, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit796, "not");
     }
 
-    static Object notProperty() throws Throwable {
+    static Object lambda86() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit0, Screen1.Lit88)), Screen1.Lit797, "not");
     }
 

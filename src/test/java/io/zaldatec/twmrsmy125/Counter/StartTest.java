@@ -1,0 +1,28 @@
+package io.zaldatec.twmrsmy125.Counter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.TinyDB;
+import java.util.Arrays;
+import org.junit.Test;
+
+public class StartTest extends ScreenTestBase {
+  @Test
+  public void firstStartMakesOneCounterAndInitializeRunsThroughDispatch() throws Exception {
+    assertTrue(component("counter") instanceof Button);
+    assertEquals("Counter 1", text("Counter_Name"));
+    assertEquals("0", text("counter"));
+    assertEquals(Arrays.asList("Counter 1"), ((TinyDB) component("TinyDB1")).GetValue("Counters", null));
+    assertFalse(shown("Settings_panel"));
+  }
+
+  @Test
+  public void secondStartShowsTheSavedCounter() throws Exception {
+    click("counter");
+    Screen1 again = ScreenStart.start();
+    assertEquals("1", ((android.widget.TextView) ((Button) again.lookupInFormEnvironment(new gnu.mapping.SimpleSymbol("counter"), null)).getView()).getText().toString());
+  }
+}

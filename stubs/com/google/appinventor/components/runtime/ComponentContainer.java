@@ -1,0 +1,8 @@
+// Stand-in for the app builder's ComponentContainer: the screen or an arrangement that holds views.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, by procedure name and
+// 1-based argument position.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public final int number;
+  public final Object argValue;
+
+  public WrongType(ClassCastException cause, String procName, int number, Object argValue) {
+    super("Argument " + number + " of " + procName + " has the wrong type: " + argValue, cause);
+    this.number = number;
+    this.argValue = argValue;
+  }
+}

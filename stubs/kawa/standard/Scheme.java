@@ -1,0 +1,8 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the number comparison procedures.
+package kawa.standard;
+
+import gnu.kawa.functions.NumberCompare;
+
+public class Scheme {
+  public static final NumberCompare numEqu = new NumberCompare("="), numGrt = new NumberCompare(">"), numGEq = new NumberCompare(">="), numLss = new NumberCompare("<"), numLEq = new NumberCompare("<=");
+}
