@@ -155,7 +155,7 @@ public class runtime extends ModuleBody {
     switch (type) {
       case "number": { Number n = toNumber(v); return n == null ? Fail.FAIL : n; }
       case "text": return v == null ? Fail.FAIL : getDisplayRepresentation(v);
-      case "boolean": return v instanceof Boolean ? v : "true".equals(v) ? Boolean.TRUE : "false".equals(v) ? Boolean.FALSE : Fail.FAIL;
+      case "boolean": return v instanceof Boolean ? bool((Boolean) v) : "true".equals(v) ? Boolean.TRUE : "false".equals(v) ? Boolean.FALSE : Fail.FAIL;
       case "dictionary": return v instanceof YailDictionary ? v : Fail.FAIL;
       case "list": return v instanceof List ? v : Fail.FAIL;
       case "component": {
@@ -199,6 +199,8 @@ public class runtime extends ModuleBody {
       for (int i = 0; i < args.length; i++) converted[i] = toJava(args[i], types[i]);
       try {
         Object result = m.invoke(target, converted);
+        // Booleans come back as the shared TRUE and FALSE, which the blocks test by identity.
+        if (result instanceof Boolean) return bool((Boolean) result);
         return result instanceof Float || result instanceof Double || result instanceof Long ? num(((Number) result).doubleValue()) : result;
       } catch (InvocationTargetException e) {
         throw rethrow(e.getCause());

@@ -14,6 +14,7 @@ public class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = Form.activeForm;
     boolean handled = false;
+    if (!form.canDispatchEvent()) return false;
     List<String> names = form.events.get(eventName);
     if (names != null) {
       for (String name : new ArrayList<>(names)) {

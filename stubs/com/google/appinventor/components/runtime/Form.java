@@ -17,7 +17,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public static Form activeForm;
   final HashMap<String, List<String>> events = new HashMap<>();
   private LinearLayout layout;
-  private boolean panelOpen, inError;
+  private boolean panelOpen, inError, screenInitialized;
 
   @Override
   protected void onCreate(Bundle icicle) {
@@ -47,7 +47,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void $add(AndroidViewComponent component) { layout.addView(component.getView()); }
 
-  public void Initialize() { EventDispatcher.dispatchEvent(this, "Initialize"); }
+  public void Initialize() {
+    screenInitialized = true;
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Events of components wait for the screen's Initialize: until then their handlers lack data. */
+  public boolean canDispatchEvent() { return screenInitialized; }
 
   @Override
   public void onBackPressed() {

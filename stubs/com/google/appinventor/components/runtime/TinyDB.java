@@ -67,6 +67,7 @@ public class TinyDB implements Component {
       return l;
     }
     if (v instanceof Number) return runtime.num(((Number) v).doubleValue());
+    if (v instanceof Boolean) return Boolean.valueOf((Boolean) v);
     return v == JSONObject.NULL ? null : v;
   }
 }
