@@ -17,7 +17,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public static Form activeForm;
   final HashMap<String, List<String>> events = new HashMap<>();
   private LinearLayout layout;
-  private boolean panelOpen, inError, screenInitialized;
+  private boolean busy, inError, screenInitialized;
 
   @Override
   protected void onCreate(Bundle icicle) {
@@ -82,10 +82,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void Title(String title) { setTitle(title); }
 
-  /** True while the screen shows a panel or dialog over the counter. */
-  public boolean PanelOpen() { return panelOpen; }
+  /** True while the app says that a dialog or an unfinished edit holds the screen. */
+  public boolean Busy() { return busy; }
 
-  public void PanelOpen(boolean open) { panelOpen = open; }
+  public void Busy(boolean busy) { this.busy = busy; }
 
   public void KeepScreenOn(boolean on) {
     if (on) getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

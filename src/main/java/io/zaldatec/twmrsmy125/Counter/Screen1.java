@@ -27,7 +27,7 @@ import kawa.standard.Scheme;
 public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit0 = new SimpleSymbol("Screen1"), Lit1 = new SimpleSymbol("Visible"), Lit2 = new SimpleSymbol("boolean"), Lit3 = new SimpleSymbol("Text");
   static final SimpleSymbol Lit4 = new SimpleSymbol("text"), Lit5 = new SimpleSymbol("TinyDB1"), Lit6 = new SimpleSymbol("GetValue"), Lit8 = new SimpleSymbol("any");
-  static final SimpleSymbol Lit9 = new SimpleSymbol("StoreValue"), Lit10 = new SimpleSymbol("p$Save_key"), Lit11 = new SimpleSymbol("p$Check_panels"), Lit12 = new SimpleSymbol("g$Names");
+  static final SimpleSymbol Lit9 = new SimpleSymbol("StoreValue"), Lit10 = new SimpleSymbol("p$Save_key"), Lit11 = new SimpleSymbol("p$Check_busy"), Lit12 = new SimpleSymbol("g$Names");
   static final SimpleSymbol Lit13 = new SimpleSymbol("p$Data_of"), Lit14 = new SimpleSymbol("p$Show"), Lit15 = new SimpleSymbol("p$Names"), Lit16 = new SimpleSymbol("p$Save_value");
   static final SimpleSymbol Lit17 = new SimpleSymbol("p$Dialog_open"), Lit18 = new SimpleSymbol("g$Data"), Lit19 = new SimpleSymbol("p$Default_data"), Lit20 = new SimpleSymbol("p$Feedback");
   static final SimpleSymbol Lit21 = new SimpleSymbol("g$Vibration"), Lit22 = new SimpleSymbol("p$Message"), Lit23 = new SimpleSymbol("g$Sound"), Lit25 = new SimpleSymbol("p$Load_general");
@@ -46,7 +46,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit74 = new SimpleSymbol("g$Index"), Lit75 = new SimpleSymbol("g$Count"), Lit76 = new SimpleSymbol("p$Previous_counter"), Lit77 = new SimpleSymbol("p$Close_dialogs");
   static final SimpleSymbol Lit78 = new SimpleSymbol("p$Close_panels"), Lit79 = new SimpleSymbol("p$Open_settings"), Lit80 = new SimpleSymbol("p$Open_general"), Lit81 = new SimpleSymbol("p$Set_amount");
   static final SimpleSymbol Lit82 = new SimpleSymbol("p$Offer_delete"), Lit83 = new SimpleSymbol("p$Time_text"), Lit84 = new SimpleSymbol("action_num"), Lit85 = new SimpleSymbol("g$Rate_step");
-  static final SimpleSymbol Lit86 = new SimpleSymbol("g$Min_rate"), Lit87 = new SimpleSymbol("g$Max_rate"), Lit88 = new SimpleSymbol("PanelOpen"), Lit89 = new SimpleSymbol("g$Saved_text");
+  static final SimpleSymbol Lit86 = new SimpleSymbol("g$Min_rate"), Lit87 = new SimpleSymbol("g$Max_rate"), Lit88 = new SimpleSymbol("Busy"), Lit89 = new SimpleSymbol("g$Saved_text");
   static final SimpleSymbol Lit90 = new SimpleSymbol("VerticalArrangement"), Lit91 = new SimpleSymbol("Main_panel"), Lit92 = new SimpleSymbol("HorizontalArrangement"), Lit93 = new SimpleSymbol("App_bar");
   static final SimpleSymbol Lit94 = new SimpleSymbol("Label"), Lit95 = new SimpleSymbol("App_title"), Lit96 = new SimpleSymbol("Button"), Lit97 = new SimpleSymbol("General_Settings_T_copy");
   static final SimpleSymbol Lit98 = new SimpleSymbol("Counter_area"), Lit99 = new SimpleSymbol("Timer_row"), Lit100 = new SimpleSymbol("Timer_caption"), Lit101 = new SimpleSymbol("Timer_display");
@@ -112,9 +112,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit339 = new SimpleSymbol("onDoubleClick"), Lit340 = new SimpleSymbol("onClick"), Lit341 = new SimpleSymbol("onLongClick"), Lit342 = new SimpleSymbol("EnterPressed");
   static final SimpleSymbol Lit343 = new SimpleSymbol("DataChanged"), Lit344 = new SimpleSymbol("GotValue"), Lit345 = new SimpleSymbol("OnConnect"), Lit346 = new SimpleSymbol("OnDisconnect");
   static final SimpleSymbol Lit347 = new SimpleSymbol("GotPurchasedProducts"), Lit348 = new SimpleSymbol("Acknowledged"), Lit349 = new SimpleSymbol("Consumed"), Lit350 = new SimpleSymbol("SetupFinished");
-  static final SimpleSymbol Lit352 = new SimpleSymbol("Elements"), Lit353 = new SimpleSymbol("list"), Lit354 = new SimpleSymbol("Selection"), Lit357 = new SimpleSymbol("Vibrate");
-  static final SimpleSymbol Lit359 = new SimpleSymbol("number"), Lit360 = new SimpleSymbol("Play"), Lit361 = new SimpleSymbol("Speak"), Lit363 = new SimpleSymbol("ShowAlert");
-  static final SimpleSymbol Lit364 = new SimpleSymbol("ThumbPosition"), Lit367 = new SimpleSymbol("TimerEnabled"), Lit368 = new SimpleSymbol("Scale"), Lit372 = new SimpleSymbol("ShowMessageDialog");
+  static final SimpleSymbol Lit351 = new SimpleSymbol("TimerEnabled"), Lit353 = new SimpleSymbol("Elements"), Lit354 = new SimpleSymbol("list"), Lit355 = new SimpleSymbol("Selection");
+  static final SimpleSymbol Lit358 = new SimpleSymbol("Vibrate"), Lit360 = new SimpleSymbol("number"), Lit361 = new SimpleSymbol("Play"), Lit362 = new SimpleSymbol("Speak");
+  static final SimpleSymbol Lit364 = new SimpleSymbol("ShowAlert"), Lit365 = new SimpleSymbol("ThumbPosition"), Lit368 = new SimpleSymbol("Scale"), Lit372 = new SimpleSymbol("ShowMessageDialog");
   static final SimpleSymbol Lit374 = new SimpleSymbol("On"), Lit375 = new SimpleSymbol("SpeechRate"), Lit376 = new SimpleSymbol("KeepScreenOn"), Lit377 = new SimpleSymbol("Enabled");
   static final SimpleSymbol Lit380 = new SimpleSymbol("ClearTag"), Lit384 = new SimpleSymbol("RemoveAll"), Lit385 = new SimpleSymbol("Copy"), Lit392 = new SimpleSymbol("ById");
   static final SimpleSymbol Lit393 = new SimpleSymbol("GetProductDetails"), Lit394 = new SimpleSymbol("Purchase"), Lit395 = new SimpleSymbol("StartConnection"), Lit396 = new SimpleSymbol("Acknowledge");
@@ -126,16 +126,16 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit827 = new SimpleSymbol("g$Counter"), Lit829 = new SimpleSymbol("g$Shown"), Lit835 = new SimpleSymbol("g$Shake"), Lit843 = new SimpleSymbol("g$Double_click");
   static final SimpleSymbol Lit858 = new SimpleSymbol("IsCopy"), Lit859 = new SimpleSymbol("component"), Lit861 = new SimpleSymbol("IdOf"), Lit877 = new SimpleSymbol("sum");
   static final SimpleSymbol Lit898 = new SimpleSymbol("Start_timer?");
-  static final LList Lit7 = LList.list2(Lit4, Lit8), Lit355 = LList.list2(Lit8, Lit353), Lit356 = LList.list1(Lit353);
-  static final LList Lit358 = LList.list1(Lit359), Lit362 = LList.list1(Lit4), Lit370 = LList.list2(Lit859, Lit359);
-  static final LList Lit371 = LList.list2(Lit353, Lit8), Lit373 = LList.list3(Lit4, Lit4, Lit4), Lit378 = LList.list2(Lit353, Lit359);
-  static final LList Lit379 = LList.list1(Lit8), Lit381 = LList.list3(Lit353, Lit359, Lit8), Lit386 = LList.list3(Lit859, Lit859, Lit4);
-  static final LList Lit791 = LList.list2(Lit359, Lit359), Lit792 = LList.list1(Lit2), Lit793 = LList.list1(Lit2);
-  static final LList Lit795 = LList.list2(Lit359, Lit359), Lit796 = LList.list1(Lit2), Lit797 = LList.list1(Lit2);
+  static final LList Lit7 = LList.list2(Lit4, Lit8), Lit356 = LList.list2(Lit8, Lit354), Lit357 = LList.list1(Lit354);
+  static final LList Lit359 = LList.list1(Lit360), Lit363 = LList.list1(Lit4), Lit370 = LList.list2(Lit859, Lit360);
+  static final LList Lit371 = LList.list2(Lit354, Lit8), Lit373 = LList.list3(Lit4, Lit4, Lit4), Lit378 = LList.list2(Lit354, Lit360);
+  static final LList Lit379 = LList.list1(Lit8), Lit381 = LList.list3(Lit354, Lit360, Lit8), Lit386 = LList.list3(Lit859, Lit859, Lit4);
+  static final LList Lit791 = LList.list2(Lit360, Lit360), Lit792 = LList.list1(Lit2), Lit793 = LList.list1(Lit2);
+  static final LList Lit795 = LList.list2(Lit360, Lit360), Lit796 = LList.list1(Lit2), Lit797 = LList.list1(Lit2);
   static final LList Lit860 = LList.list1(Lit859), Lit862 = LList.list1(Lit859), Lit863 = LList.list2(Lit4, Lit4);
   static final LList Lit864 = LList.list1(Lit859), Lit865 = LList.list2(Lit4, Lit4), Lit876 = LList.list3(Lit420, Lit421, Lit8);
-  static final LList Lit878 = LList.list3(Lit420, Lit421, Lit8), Lit879 = LList.list2(Lit359, Lit359), Lit886 = LList.list3(Lit420, Lit421, Lit8);
-  static final LList Lit887 = LList.list3(Lit420, Lit421, Lit8), Lit888 = LList.list2(Lit359, Lit359), Lit899 = LList.list3(Lit420, Lit421, Lit8);
+  static final LList Lit878 = LList.list3(Lit420, Lit421, Lit8), Lit879 = LList.list2(Lit360, Lit360), Lit886 = LList.list3(Lit420, Lit421, Lit8);
+  static final LList Lit887 = LList.list3(Lit420, Lit421, Lit8), Lit888 = LList.list2(Lit360, Lit360), Lit899 = LList.list3(Lit420, Lit421, Lit8);
   static final LList Lit900 = LList.list1(Lit2), Lit1126 = LList.list2(Lit8, Lit8), Lit1127 = LList.list2(Lit8, Lit8);
   static final LList Lit1129 = LList.list2(Lit8, Lit8), Lit1136 = LList.list1(Lit2), Lit1157 = LList.list2(Lit8, Lit8);
   static final LList Lit1158 = LList.list2(Lit8, Lit8), Lit1159 = LList.list2(Lit8, Lit8), Lit1162 = LList.list1(Lit2);
@@ -144,7 +144,7 @@ public class Screen1 extends Form implements Runnable {
   static final LList Lit1450 = LList.list1(Lit859), Lit1451 = LList.list1(Lit859), Lit1452 = LList.list2(Lit4, Lit4);
   static final LList Lit1457 = LList.list1(Lit859), Lit1458 = LList.list1(Lit859), Lit1459 = LList.list2(Lit4, Lit4);
   static final LList Lit2389 = LList.list2(Lit8, Lit8), Lit2390 = LList.list2(Lit8, Lit8), Lit2391 = LList.list2(Lit8, Lit8);
-  static final Number Lit24 = Integer.valueOf(1), Lit160 = Integer.valueOf(100), Lit351 = Integer.valueOf(0), Lit365 = Integer.valueOf(3600), Lit366 = Integer.valueOf(60), Lit369 = Double.valueOf(1.2);
+  static final Number Lit24 = Integer.valueOf(1), Lit160 = Integer.valueOf(100), Lit352 = Integer.valueOf(0), Lit366 = Integer.valueOf(3600), Lit367 = Integer.valueOf(60), Lit369 = Double.valueOf(1.2);
   static final Number Lit382 = Integer.valueOf(50), Lit383 = Integer.valueOf(500), Lit387 = Integer.valueOf(-1), Lit388 = Integer.valueOf(10), Lit389 = Double.valueOf(0.1), Lit390 = Double.valueOf(0.5);
   static final Number Lit391 = Integer.valueOf(2), Lit400 = Integer.valueOf(-14575885), Lit402 = Integer.valueOf(2000), Lit404 = Integer.valueOf(1000), Lit408 = Integer.valueOf(300), Lit410 = Integer.valueOf(400);
   static final Number Lit412 = Integer.valueOf(1500), Lit413 = Integer.valueOf(5000), Lit416 = Integer.valueOf(3000), Lit419 = Integer.valueOf(4000);
@@ -758,7 +758,8 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  // p$Check_panels(): Screen1.PanelOpen while a panel or dialog covers the counter
+  // p$Check_busy(): Screen1.Busy while a dialog, the menu, the name row or a pending rename holds
+  // the screen; counting by shake or card and the update question wait for it
   static Object lambda6() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit88, runtime.processOrDelayed$V(new Object[] {fn(61), fn(66)}), Lit2); }
   static Object lambda7() { return lambda15(); }
   static Object lambda8() { return runtime.processOrDelayed$V(new Object[] {fn(62), fn(65)}); }
@@ -768,12 +769,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda12() { return lambda20(); }
   static Object lambda13() { return fn(74); }
   static Object lambda14() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit88, runtime.processOrDelayed$V(new Object[] {fn(68), fn(73)}), Lit2); }
-  static Object lambda15() { return runtime.getProperty$1(Lit141, Lit1); }
+  static Object lambda15() { return call(Lit17); }
   static Object lambda16() { return runtime.processOrDelayed$V(new Object[] {fn(69), fn(72)}); }
-  static Object lambda17() { return runtime.getProperty$1(Lit247, Lit1); }
+  static Object lambda17() { return runtime.getProperty$1(Lit260, Lit1); }
   static Object lambda18() { return runtime.processOrDelayed$V(new Object[] {fn(70), fn(71)}); }
   static Object lambda19() { return runtime.getProperty$1(Lit130, Lit1); }
-  static Object lambda20() { return call(Lit17); }
+  static Object lambda20() { return runtime.getProperty$1(Lit289, Lit351); }
 
   // g$Names: the names of all counters
   static Object lambda21() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
@@ -797,12 +798,12 @@ public class Screen1 extends Form implements Runnable {
     Object max = look("Maximum value", data, Lit160), raising = look("Raising amount", data, Lit24), reduction = look("Reduction amount", data, Lit24);
     text(Lit108, max);
     text(Lit110, join(join("+", raising), join(" / -", reduction)));
-    call(Lit26, max, raising, reduction, look("Timer length", data, Lit351), look("Value", data, Lit351));
+    call(Lit26, max, raising, reduction, look("Timer length", data, Lit352), look("Value", data, Lit352));
     call(Lit71, look("The counter could also be negative", data, Boolean.FALSE), look("Stop at maximum", data, Boolean.FALSE), look("Reset after completion?", data, Boolean.FALSE), look("Start timer after increase?", data, Boolean.FALSE), look("Show animation at completion?", data, Boolean.TRUE));
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit352, get(Lit12), Lit353);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit354, name, Lit4);
-    set(Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(name, get(Lit12)), Lit355, "index in list"));
-    set(Lit75, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit12)), Lit356, "length of list"));
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit353, get(Lit12), Lit354);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit355, name, Lit4);
+    set(Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(name, get(Lit12)), Lit356, "index in list"));
+    set(Lit75, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit12)), Lit357, "length of list"));
     text(Lit105, join(join(get(Lit74), "/"), get(Lit75)));
     return store(get(Lit49), name);
   }
@@ -836,7 +837,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda48() { return lambda50(); }
   static Object lambda49() { return fn(98); }
   static Object lambda50() {
-    Object[] pairs = {"Value", Lit351, "Maximum value", get(Lit53), "Raising amount", get(Lit54), "Reduction amount", get(Lit54), "The counter could also be negative", Boolean.FALSE, "Stop at maximum", Boolean.FALSE, "Reset after completion?", Boolean.FALSE, "Start timer after increase?", Boolean.FALSE, "Timer length", Lit351, "Show animation at completion?", Boolean.TRUE};
+    Object[] pairs = {"Value", Lit352, "Maximum value", get(Lit53), "Raising amount", get(Lit54), "Reduction amount", get(Lit54), "The counter could also be negative", Boolean.FALSE, "Stop at maximum", Boolean.FALSE, "Reset after completion?", Boolean.FALSE, "Start timer after increase?", Boolean.FALSE, "Timer length", Lit352, "Show animation at completion?", Boolean.TRUE};
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.makeList(pairs, 0), LList.Empty, "make a dictionary");
   }
 
@@ -844,9 +845,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda51(Object value) { return lambda53(value); }
   static Object lambda52() { return fn(101); }
   static Object lambda53(Object value) {
-    if (is(get(Lit21))) runtime.callComponentMethod(Lit307, Lit357, LList.list1(get(Lit62)), Lit358);
-    if (is(get(Lit23))) runtime.callComponentMethod(Lit307, Lit360, LList.Empty, LList.Empty);
-    return is(get(Lit31)) ? runtime.callComponentMethod(Lit292, Lit361, LList.list1(value), Lit362) : Values.empty;
+    if (is(get(Lit21))) runtime.callComponentMethod(Lit307, Lit358, LList.list1(get(Lit62)), Lit359);
+    if (is(get(Lit23))) runtime.callComponentMethod(Lit307, Lit361, LList.Empty, LList.Empty);
+    return is(get(Lit31)) ? runtime.callComponentMethod(Lit292, Lit362, LList.list1(value), Lit363) : Values.empty;
   }
 
   // g$Vibration
@@ -855,7 +856,7 @@ public class Screen1 extends Form implements Runnable {
   // p$Message(text)
   static Object lambda55(Object message) { return lambda57(message); }
   static Object lambda56() { return fn(105); }
-  static Object lambda57(Object message) { return runtime.callComponentMethod(Lit301, Lit363, LList.list1(message), Lit362); }
+  static Object lambda57(Object message) { return runtime.callComponentMethod(Lit301, Lit364, LList.list1(message), Lit363); }
 
   // g$Sound
   static Object lambda58() { return Boolean.FALSE; }
@@ -878,16 +879,16 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda62(Object max, Object raising, Object reduction, Object timer, Object value) { return lambda64(max, raising, reduction, timer, value); }
   static Object lambda63() { return fn(112); }
   static Object lambda64(Object max, Object raising, Object reduction, Object timer, Object value) {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit364, max, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit365, max, Lit360);
     text(Lit150, max);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit364, raising, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit365, raising, Lit360);
     text(Lit159, raising);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit364, reduction, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit170, Lit365, reduction, Lit360);
     text(Lit167, reduction);
     text(Lit188, call(Lit83, timer));
-    text(Lit192, runtime.callYailPrimitive(runtime.quotient, LList.list2(timer, Lit365), Lit791, "quotient"));
-    text(Lit194, runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(timer, Lit365), Lit791, "modulo"), Lit366), Lit791, "quotient"));
-    text(Lit196, runtime.callYailPrimitive(runtime.modulo, LList.list2(timer, Lit366), Lit791, "modulo"));
+    text(Lit192, runtime.callYailPrimitive(runtime.quotient, LList.list2(timer, Lit366), Lit791, "quotient"));
+    text(Lit194, runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(timer, Lit366), Lit791, "modulo"), Lit367), Lit791, "quotient"));
+    text(Lit196, runtime.callYailPrimitive(runtime.modulo, LList.list2(timer, Lit367), Lit791, "modulo"));
     return text(Lit116, value);
   }
 
@@ -901,17 +902,17 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda70() { return fn(118); }
   static Object lambda71(Object name) {
     Object data = call(Lit13, name), max = look("Maximum value", data, Lit160), raising = look("Raising amount", data, Lit24);
-    Object sum = add(look("Value", data, Lit351), raising);
+    Object sum = add(look("Value", data, Lit352), raising);
     if (is(look("Stop at maximum", data, Boolean.FALSE)) && is(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(sum, max), Lit791, ">"))) sum = max;
     Object completed = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(sum, max), Lit791, ">=");
-    if (is(completed) && is(look("Reset after completion?", data, Boolean.FALSE))) sum = Lit351;
+    if (is(completed) && is(look("Reset after completion?", data, Boolean.FALSE))) sum = Lit352;
     set(Lit58, join("+", raising));
     text(Lit115, get(Lit58));
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit367, Boolean.TRUE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit351, Boolean.TRUE, Lit2);
     set(Lit44, Boolean.TRUE);
     runtime.callComponentMethod(Lit279, Lit368, LList.list2(Lit116, Lit369), Lit370);
     call(Lit36, name, sum, data, completed);
-    return is(look("Start timer after increase?", data, Boolean.FALSE)) ? call(Lit66, look("Timer length", data, Lit351)) : Values.empty;
+    return is(look("Start timer after increase?", data, Boolean.FALSE)) ? call(Lit66, look("Timer length", data, Lit352)) : Values.empty;
   }
 
   // p$Remove_name(name): takes the name out of the saved list
@@ -967,18 +968,18 @@ public class Screen1 extends Form implements Runnable {
   // g$Speech_rate, g$Shown (the name the counter was shown under), g$Remaining (timer seconds)
   static Object lambda91() { return Lit24; }
   static Object lambda92() { return ""; }
-  static Object lambda93() { return Lit351; }
+  static Object lambda93() { return Lit352; }
 
   // p$Count_down(name): subtracts the reduction amount, not below 0 unless negative is allowed
   static Object lambda94(Object name) { return lambda96(name); }
   static Object lambda95() { return fn(140); }
   static Object lambda96(Object name) {
     Object data = call(Lit13, name), reduction = look("Reduction amount", data, Lit24);
-    Object sum = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(look("Value", data, Lit351), reduction), Lit791, "-");
-    if (is(runtime.callYailPrimitive(Scheme.numLss, LList.list2(sum, Lit351), Lit791, "<")) && !is(look("The counter could also be negative", data, Boolean.FALSE))) sum = Lit351;
+    Object sum = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(look("Value", data, Lit352), reduction), Lit791, "-");
+    if (is(runtime.callYailPrimitive(Scheme.numLss, LList.list2(sum, Lit352), Lit791, "<")) && !is(look("The counter could also be negative", data, Boolean.FALSE))) sum = Lit352;
     set(Lit58, join("-", reduction));
     text(Lit115, get(Lit58));
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit367, Boolean.TRUE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit351, Boolean.TRUE, Lit2);
     return call(Lit36, name, sum, data, Boolean.FALSE);
   }
 
@@ -989,11 +990,11 @@ public class Screen1 extends Form implements Runnable {
     call(Lit16, name, sum);
     if (is(completed)) {
       show(Lit121, Boolean.TRUE);
-      runtime.setAndCoerceProperty$Ex(Lit305, Lit367, Boolean.TRUE, Lit2);
-      if (is(get(Lit21))) runtime.callComponentMethod(Lit307, Lit357, LList.list1(get(Lit63)), Lit358);
+      runtime.setAndCoerceProperty$Ex(Lit305, Lit351, Boolean.TRUE, Lit2);
+      if (is(get(Lit21))) runtime.callComponentMethod(Lit307, Lit358, LList.list1(get(Lit63)), Lit359);
       if (is(look("Show animation at completion?", data, Boolean.TRUE))) {
         show(Lit120, Boolean.TRUE);
-        runtime.callComponentMethod(Lit120, Lit360, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit120, Lit361, LList.Empty, LList.Empty);
       }
     }
     return call(Lit20, sum);
@@ -1032,14 +1033,14 @@ public class Screen1 extends Form implements Runnable {
     Object[] on = {vib, sound, dbl, shake, keep, reading, anim};
     Symbol[] switches = {Lit134, Lit135, Lit136, Lit207, Lit209, Lit211, Lit221};
     for (int i = 0; i < on.length; i++) runtime.setAndCoerceProperty$Ex(switches[i], Lit374, on[i], Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit218, Lit364, rate, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit365, rate, Lit360);
     text(Lit214, rate);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit375, rate, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit375, rate, Lit360);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit376, keep, Lit2);
     runtime.setAndCoerceProperty$Ex(Lit285, Lit377, shake, Lit2);
   }
   static Object lambda122() { return runtime.getProperty$1(Lit211, Lit374); }
-  static Object lambda123() { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(equal(runtime.getProperty$1(Lit218, Lit364), Lit24)), Lit792, "not"); }
+  static Object lambda123() { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(equal(runtime.getProperty$1(Lit218, Lit365), Lit24)), Lit792, "not"); }
 
   // p$Amount(n): a step amount, a whole number and never below 1
   static Object lambda124(Object n) { return lambda126(n); }
@@ -1056,9 +1057,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda129() { return fn(165); }
   static Object lambda130() {
     set(Lit12, call(Lit15));
-    if (is(equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit12)), Lit356, "length of list"), Lit351))) return call(Lit64, join(get(Lit46), " 1"));
+    if (is(equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit12)), Lit357, "length of list"), Lit352))) return call(Lit64, join(get(Lit46), " 1"));
     Object current = db(get(Lit49), "");
-    if (is(equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(current, get(Lit12)), Lit355, "index in list"), Lit351))) current = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit12), Lit24), Lit378, "select list item");
+    if (is(equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(current, get(Lit12)), Lit356, "index in list"), Lit352))) current = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit12), Lit24), Lit378, "select list item");
     return call(Lit14, current);
   }
 
@@ -1071,10 +1072,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda134(Object h, Object m, Object s) {
     Object[] parts = {h, m, s};
     for (int i = 0; i < 3; i++) {
-      if (is(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(parts[i]), Lit362, "is text empty?"))) parts[i] = Lit351;
+      if (is(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(parts[i]), Lit363, "is text empty?"))) parts[i] = Lit352;
       else if (!is(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(parts[i]), Lit379, "is number?"))) return call(Lit22, "Please enter the timer length as numbers");
     }
-    Object seconds = add(add(runtime.callYailPrimitive(AddOp.$St, LList.list2(parts[0], Lit365), Lit791, "*"), runtime.callYailPrimitive(AddOp.$St, LList.list2(parts[1], Lit366), Lit791, "*")), parts[2]);
+    Object seconds = add(add(runtime.callYailPrimitive(AddOp.$St, LList.list2(parts[0], Lit366), Lit791, "*"), runtime.callYailPrimitive(AddOp.$St, LList.list2(parts[1], Lit367), Lit791, "*")), parts[2]);
     return call(Lit37, "Timer length", seconds);
   }
 
@@ -1085,18 +1086,18 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda136(Object oldName, Object newName) { return lambda138(oldName, newName); }
   static Object lambda137() { return fn(173); }
   static Object lambda138(Object oldName, Object newName) {
-    Object name = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(newName), Lit362, "trim");
-    if (is(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), Lit362, "is text empty?"))) return call(Lit22, "The name cannot be empty");
+    Object name = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(newName), Lit363, "trim");
+    if (is(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), Lit363, "is text empty?"))) return call(Lit22, "The name cannot be empty");
     if (is(equal(name, oldName))) return Values.empty;
-    Object names = call(Lit15), index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(name, names), Lit355, "index in list");
-    if (!is(equal(index, Lit351))) return call(Lit22, "This name is already taken");
+    Object names = call(Lit15), index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(name, names), Lit356, "index in list");
+    if (!is(equal(index, Lit352))) return call(Lit22, "This name is already taken");
     store(name, call(Lit13, oldName));
-    runtime.callComponentMethod(Lit5, Lit380, LList.list1(oldName), Lit362);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(names, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(oldName, names), Lit355, "index in list"), name), Lit381, "replace list item");
+    runtime.callComponentMethod(Lit5, Lit380, LList.list1(oldName), Lit363);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(names, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(oldName, names), Lit356, "index in list"), name), Lit381, "replace list item");
     store(get(Lit48), names);
     call(Lit14, name);
     text(Lit154, get(Lit89));
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit367, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit351, Boolean.TRUE, Lit2);
   }
 
   // g$Default_name
@@ -1126,7 +1127,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda150() { return lambda152(); }
   static Object lambda151() { return fn(187); }
   static Object lambda152() {
-    for (String key : new String[] {"Vibration", "Sound", "Double click to reduce", "Shake to reduce", "Keep the screen on?", "Reading the number?", "Speech rate"}) runtime.callComponentMethod(Lit5, Lit380, LList.list1(key), Lit362);
+    for (String key : new String[] {"Vibration", "Sound", "Double click to reduce", "Shake to reduce", "Keep the screen on?", "Reading the number?", "Speech rate"}) runtime.callComponentMethod(Lit5, Lit380, LList.list1(key), Lit363);
     call(Lit25);
     return call(Lit22, "The general settings are back to their defaults");
   }
@@ -1149,17 +1150,17 @@ public class Screen1 extends Form implements Runnable {
   /** A second tap while Double_click runs counts down; a first one starts it; a shake counts down. */
   static Object act(Object doubleTap, Object[] shake) {
     if (is(doubleTap)) {
-      if (is(runtime.getProperty$1(Lit282, Lit367))) {
-        runtime.setAndCoerceProperty$Ex(Lit282, Lit367, Boolean.FALSE, Lit2);
+      if (is(runtime.getProperty$1(Lit282, Lit351))) {
+        runtime.setAndCoerceProperty$Ex(Lit282, Lit351, Boolean.FALSE, Lit2);
         return call(Lit35, get(Lit827));
       }
-      return runtime.setAndCoerceProperty$Ex(Lit282, Lit367, Boolean.TRUE, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit282, Lit351, Boolean.TRUE, Lit2);
     }
     return is(runtime.processAndDelayed$V(shake)) ? call(Lit35, get(Lit827)) : Values.empty;
   }
 
   // g$Change, g$Timer_counter, g$Update_message, g$Version_tag, g$Vibrate_ms, g$Completion_vibrate
-  static Object lambda169() { return Lit351; }
+  static Object lambda169() { return Lit352; }
   static Object lambda170() { return ""; }
   static Object lambda171() { return "A new version of Counter is available. Please update the app."; }
   static Object lambda172() { return "Critical_update_version_code"; }
@@ -1170,10 +1171,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda175(Object newName) { return lambda177(newName); }
   static Object lambda176() { return fn(210); }
   static Object lambda177(Object newName) {
-    Object name = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(newName), Lit362, "trim");
-    if (is(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), Lit362, "is text empty?"))) return call(Lit22, "Please enter a name");
+    Object name = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(newName), Lit363, "trim");
+    if (is(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), Lit363, "is text empty?"))) return call(Lit22, "Please enter a name");
     Object names = call(Lit15);
-    if (!is(equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(name, names), Lit355, "index in list"), Lit351))) return call(Lit22, "This name is already taken");
+    if (!is(equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(name, names), Lit356, "index in list"), Lit352))) return call(Lit22, "This name is already taken");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(names, name), Lit371, "add items to list");
     store(get(Lit48), names);
     store(name, call(Lit19));
@@ -1189,9 +1190,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda179() { return fn(213); }
   static Object lambda180(Object name) {
     call(Lit29, name);
-    runtime.callComponentMethod(Lit5, Lit380, LList.list1(name), Lit362);
+    runtime.callComponentMethod(Lit5, Lit380, LList.list1(name), Lit363);
     show(Lit244, Boolean.FALSE);
-    if (is(equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit12)), Lit356, "length of list"), Lit351))) call(Lit64, join(get(Lit46), " 1"));
+    if (is(equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit12)), Lit357, "length of list"), Lit352))) call(Lit64, join(get(Lit46), " 1"));
     else call(Lit14, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit12), Lit24), Lit378, "select list item"));
     if (is(runtime.getProperty$1(Lit247, Lit1))) call(Lit73);
     return call(Lit11);
@@ -1201,18 +1202,18 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda181(Object seconds) { return lambda183(seconds); }
   static Object lambda182() { return fn(216); }
   static Object lambda183(Object seconds) {
-    if (!is(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(seconds, Lit351), Lit791, ">"))) return Values.empty;
+    if (!is(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(seconds, Lit352), Lit791, ">"))) return Values.empty;
     set(Lit34, seconds);
     set(Lit59, get(Lit827));
     show(Lit99, Boolean.TRUE);
     text(Lit101, call(Lit83, seconds));
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit367, Boolean.FALSE, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit290, Lit367, Boolean.TRUE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit351, Boolean.FALSE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit290, Lit351, Boolean.TRUE, Lit2);
   }
 
   // g$Hours, g$Minutes: parts of the timer text
-  static Object lambda184() { return Lit351; }
-  static Object lambda185() { return Lit351; }
+  static Object lambda184() { return Lit352; }
+  static Object lambda185() { return Lit352; }
 
   // p$Tick(): one second of the timer; at 0 Clock2 announces the end
   static Object lambda186() { return lambda190(); }
@@ -1220,13 +1221,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda190() {
     set(Lit34, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(get(Lit34), Lit24), Lit791, "-"));
     text(Lit101, call(Lit83, get(Lit34)));
-    if (is(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(get(Lit34), Lit351), Lit791, ">"))) return Values.empty;
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit367, Boolean.FALSE, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit367, Boolean.TRUE, Lit2);
+    if (is(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(get(Lit34), Lit352), Lit791, ">"))) return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit351, Boolean.FALSE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit351, Boolean.TRUE, Lit2);
   }
 
   // g$Seconds
-  static Object lambda193() { return Lit351; }
+  static Object lambda193() { return Lit352; }
 
   // p$Show_switches(negative, stop, reset, start timer, animation)
   static Object lambda194(Object neg, Object stop, Object reset, Object start, Object anim) { return lambda196(neg, stop, reset, start, anim); }
@@ -1244,7 +1245,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda199() { return fn(228); }
   static Object lambda200() { return step(Lit24); }
   static Object step(Object by) {
-    Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit12)), Lit356, "length of list");
+    Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit12)), Lit357, "length of list");
     Object index = add(get(Lit74), by);
     if (is(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, count), Lit791, ">"))) index = Lit24;
     if (is(runtime.callYailPrimitive(Scheme.numLss, LList.list2(index, Lit24), Lit791, "<"))) index = count;
@@ -1270,14 +1271,14 @@ public class Screen1 extends Form implements Runnable {
     text(copy(Lit255, info, "Name "), name);
     Object row = copy(Lit256, card, "Control template ");
     copy(Lit257, row, "Reduction button ");
-    text(copy(Lit258, row, "Value "), look("Value", call(Lit13, name), Lit351));
+    text(copy(Lit258, row, "Value "), look("Value", call(Lit13, name), Lit352));
     return copy(Lit259, row, "Raising button ");
   }
   /** A copy inside parent, its id the role and g$Card_name. */
   static Object copy(Object original, Object parent, Object role) {
     return runtime.callComponentMethod(Lit143, Lit385, LList.list3(original, parent, join(role, get(Lit52))), Lit386);
   }
-  static Object lambda209() { return equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit12)), Lit356, "length of list"), Lit351); }
+  static Object lambda209() { return equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit12)), Lit357, "length of list"), Lit352); }
   static Object lambda210() { return runtime.getProperty$1(Lit247, Lit1); }
 
   // g$Index, g$Count: the current counter's position and the number of counters
@@ -1289,14 +1290,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda214() { return fn(242); }
   static Object lambda215() { return step(Lit387); }
 
-  // p$Close_dialogs(): true when a dialog or the name row was open and is closed now
-  static Object lambda216() { return closeIf(runtime.processOrDelayed$V(new Object[] {fn(246), fn(247)}), new Symbol[] {Lit244, Lit263, Lit260}); }
+  // p$Close_dialogs(): true when a dialog, the menu or the name row held the screen; they close
+  static Object lambda216() { return closeIf(runtime.processOrDelayed$V(new Object[] {fn(246), fn(247)}), new Symbol[] {Lit244, Lit263, Lit260, Lit130}); }
   static Object lambda217() { return lambda221(); }
   static Object lambda218() { return lambda222(); }
   static Object lambda219() { return fn(251); }
-  static Object lambda220() { return closeIf(runtime.processOrDelayed$V(new Object[] {fn(249), fn(250)}), new Symbol[] {Lit244, Lit263, Lit260}); }
+  static Object lambda220() { return closeIf(runtime.processOrDelayed$V(new Object[] {fn(249), fn(250)}), new Symbol[] {Lit244, Lit263, Lit260, Lit130}); }
   static Object lambda221() { return call(Lit17); }
-  static Object lambda222() { return runtime.getProperty$1(Lit260, Lit1); }
+  static Object lambda222() { return runtime.getProperty$1(Lit0, Lit88); }
   static Object closeIf(Object open, Symbol[] components) {
     if (!is(open)) return Boolean.FALSE;
     for (Symbol c : components) show(c, Boolean.FALSE);
@@ -1304,14 +1305,14 @@ public class Screen1 extends Form implements Runnable {
     return Boolean.TRUE;
   }
 
-  // p$Close_panels(): true when a panel or the confetti was showing and is closed now
-  static Object lambda225() { return closeIf(runtime.processOrDelayed$V(new Object[] {fn(254), fn(255)}), new Symbol[] {Lit141, Lit247, Lit130, Lit120}); }
+  // p$Close_panels(): true when the settings or the list were showing; they close with the confetti
+  static Object lambda225() { return closeIf(runtime.processOrDelayed$V(new Object[] {fn(254), fn(255)}), new Symbol[] {Lit141, Lit247, Lit120}); }
   static Object lambda226() { return lambda230(); }
   static Object lambda227() { return lambda231(); }
   static Object lambda228() { return fn(259); }
-  static Object lambda229() { return closeIf(runtime.processOrDelayed$V(new Object[] {fn(257), fn(258)}), new Symbol[] {Lit141, Lit247, Lit130, Lit120}); }
-  static Object lambda230() { return runtime.getProperty$1(Lit0, Lit88); }
-  static Object lambda231() { return runtime.getProperty$1(Lit120, Lit1); }
+  static Object lambda229() { return closeIf(runtime.processOrDelayed$V(new Object[] {fn(257), fn(258)}), new Symbol[] {Lit141, Lit247, Lit120}); }
+  static Object lambda230() { return runtime.getProperty$1(Lit141, Lit1); }
+  static Object lambda231() { return runtime.getProperty$1(Lit247, Lit1); }
 
   // p$Open_settings(): the counter settings panel
   static Object lambda238() { return lambda240(); }
@@ -1359,9 +1360,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda250(Object seconds) { return lambda252(seconds); }
   static Object lambda251() { return fn(277); }
   static Object lambda252(Object seconds) {
-    set(Lit67, runtime.callYailPrimitive(runtime.quotient, LList.list2(seconds, Lit365), Lit791, "quotient"));
-    set(Lit68, runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(seconds, Lit365), Lit791, "modulo"), Lit366), Lit791, "quotient"));
-    set(Lit70, runtime.callYailPrimitive(runtime.modulo, LList.list2(seconds, Lit366), Lit791, "modulo"));
+    set(Lit67, runtime.callYailPrimitive(runtime.quotient, LList.list2(seconds, Lit366), Lit791, "quotient"));
+    set(Lit68, runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(seconds, Lit366), Lit791, "modulo"), Lit367), Lit791, "quotient"));
+    set(Lit70, runtime.callYailPrimitive(runtime.modulo, LList.list2(seconds, Lit367), Lit791, "modulo"));
     return join(join(get(Lit67), join(":", twoDigits(get(Lit68)))), join(":", twoDigits(get(Lit70))));
   }
   static Object twoDigits(Object n) {
@@ -1384,22 +1385,22 @@ public class Screen1 extends Form implements Runnable {
     Object id = runtime.callComponentMethod(Lit143, Lit861, LList.list1(component), Lit860);
     Object name = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(id, "Raising button ", ""), Lit373, "replace all"), "Reduction button ", ""), Lit373, "replace all");
     frame.$counter_data = call(Lit13, name);
-    Object value = look("Value", frame.$counter_data, Lit351);
+    Object value = look("Value", frame.$counter_data, Lit352);
     if (is(runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn98}))) {
       frame.$sum = add(value, look("Raising amount", frame.$counter_data, Lit24));
       if (is(runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn100, frame.lambda$Fn101}))) frame.$sum = look("Maximum value", frame.$counter_data, Lit160);
       Object completed = runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn103});
-      if (is(runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn102, frame.lambda$Fn103}))) frame.$sum = Lit351;
+      if (is(runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn102, frame.lambda$Fn103}))) frame.$sum = Lit352;
       call(Lit36, name, frame.$sum, frame.$counter_data, completed);
       // The timer runs on the main screen, so only for the counter that is shown there.
       frame.$Start_timer$Qu = equal(name, get(Lit827));
-      if (is(runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn104, frame.lambda$Fn105}))) call(Lit66, look("Timer length", frame.$counter_data, Lit351));
+      if (is(runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn104, frame.lambda$Fn105}))) call(Lit66, look("Timer length", frame.$counter_data, Lit352));
     } else {
       frame.$sum = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(value, look("Reduction amount", frame.$counter_data, Lit24)), Lit791, "-");
-      if (is(runtime.callYailPrimitive(Scheme.numLss, LList.list2(frame.$sum, Lit351), Lit791, "<")) && !is(look("The counter could also be negative", frame.$counter_data, Boolean.FALSE))) frame.$sum = Lit351;
+      if (is(runtime.callYailPrimitive(Scheme.numLss, LList.list2(frame.$sum, Lit352), Lit791, "<")) && !is(look("The counter could also be negative", frame.$counter_data, Boolean.FALSE))) frame.$sum = Lit352;
       call(Lit36, name, frame.$sum, frame.$counter_data, Boolean.FALSE);
     }
-    return text(runtime.callComponentMethod(Lit143, Lit392, LList.list1(join("Value ", name)), Lit362), frame.$sum);
+    return text(runtime.callComponentMethod(Lit143, Lit392, LList.list1(join("Value ", name)), Lit363), frame.$sum);
   }
 
   /** The counter's name from the id of a card part, without its role. */
@@ -1517,7 +1518,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** The maximum moves by one and is saved. */
   Object stepMax(Object by) {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit364, add(runtime.getProperty$1(Lit148, Lit364), by), Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit365, add(runtime.getProperty$1(Lit148, Lit365), by), Lit360);
     return Max_value$TouchUp();
   }
 
@@ -1525,31 +1526,32 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Max_value$PositionChanged(Object thumbPosition) { return text(Lit150, call(Lit40, thumbPosition)); }
 
-  public Object Max_value$TouchUp() { return call(Lit37, "Maximum value", call(Lit40, runtime.getProperty$1(Lit148, Lit364))); }
+  public Object Max_value$TouchUp() { return call(Lit37, "Maximum value", call(Lit40, runtime.getProperty$1(Lit148, Lit365))); }
 
   public Object raise_Max$Click() { return stepMax(Lit24); }
 
   /** The name is saved once typing pauses for SaveNameClock's interval. */
   public Object Set_Counter_name$OnTextChanged() {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit367, Boolean.FALSE, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit367, Boolean.TRUE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit351, Boolean.FALSE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit351, Boolean.TRUE, Lit2);
+    return call(Lit11);
   }
 
   static Object amount(String key, Symbol slider, Object by, Symbol label) {
-    return call(Lit81, key, add(runtime.getProperty$1(slider, Lit364), by), label);
+    return call(Lit81, key, add(runtime.getProperty$1(slider, Lit365), by), label);
   }
 
   public Object Raising_add$Click() { return amount("Raising amount", Lit163, Lit387, Lit159); }
 
   public Object Raising_amount$PositionChanged(Object thumbPosition) { return text(Lit159, call(Lit40, thumbPosition)); }
 
-  public Object Raising_amount$TouchUp() { return amount("Raising amount", Lit163, Lit351, Lit159); }
+  public Object Raising_amount$TouchUp() { return amount("Raising amount", Lit163, Lit352, Lit159); }
 
   public Object Raising_add2$Click() { return amount("Raising amount", Lit163, Lit24, Lit159); }
 
   public Object Reduction$Click() { return amount("Reduction amount", Lit170, Lit387, Lit167); }
 
-  public Object Reduction_amount$TouchUp() { return amount("Reduction amount", Lit170, Lit351, Lit167); }
+  public Object Reduction_amount$TouchUp() { return amount("Reduction amount", Lit170, Lit352, Lit167); }
 
   public Object Reduction_amount$PositionChanged(Object thumbPosition) { return text(Lit167, call(Lit40, thumbPosition)); }
 
@@ -1579,16 +1581,16 @@ public class Screen1 extends Form implements Runnable {
 
   /** Switching vibration on gives a taste of it; any$SwitchToggle$Clicked saves it. */
   public Object vibration$Clicked(Object on) {
-    return is(on) ? runtime.callComponentMethod(Lit307, Lit357, LList.list1(get(Lit62)), Lit358) : Values.empty;
+    return is(on) ? runtime.callComponentMethod(Lit307, Lit358, LList.list1(get(Lit62)), Lit359) : Values.empty;
   }
 
   public Object Sound_Switch$Clicked(Object on) {
-    return is(on) ? runtime.callComponentMethod(Lit307, Lit360, LList.Empty, LList.Empty) : Values.empty;
+    return is(on) ? runtime.callComponentMethod(Lit307, Lit361, LList.Empty, LList.Empty) : Values.empty;
   }
 
   /** A tap that waits for its second one is dropped when the setting changes. */
   public Object Double_click_to_reduce$Clicked(Object on) {
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit367, Boolean.FALSE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit282, Lit351, Boolean.FALSE, Lit2);
   }
 
   public Object Shake_to_reduce$Clicked(Object on) { return call(Lit38, "Shake to reduce", on); }
@@ -1599,17 +1601,17 @@ public class Screen1 extends Form implements Runnable {
 
   /** The speech rate moves by g$Rate_step within g$Min_rate and g$Max_rate. */
   Object stepRate(Object by) {
-    Object rate = add(runtime.getProperty$1(Lit218, Lit364), by);
+    Object rate = add(runtime.getProperty$1(Lit218, Lit365), by);
     if (is(runtime.callYailPrimitive(Scheme.numLss, LList.list2(rate, get(Lit86)), Lit791, "<"))) rate = get(Lit86);
     if (is(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(rate, get(Lit87)), Lit791, ">"))) rate = get(Lit87);
     return call(Lit38, "Speech rate", rate);
   }
 
-  public Object Speech_rate_Re$Click() { return stepRate(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(get(Lit85)), Lit358, "-")); }
+  public Object Speech_rate_Re$Click() { return stepRate(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(get(Lit85)), Lit359, "-")); }
 
   public Object Speech_rate$PositionChanged(Object thumbPosition) { return text(Lit214, thumbPosition); }
 
-  public Object Speech_rate$TouchUp() { return stepRate(Lit351); }
+  public Object Speech_rate$TouchUp() { return stepRate(Lit352); }
 
   public Object Speech_rate_Ra$Click() { return stepRate(get(Lit85)); }
 
@@ -1653,18 +1655,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object addition_animation$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit367, Boolean.FALSE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit351, Boolean.FALSE, Lit2);
     return text(Lit115, "Tap to count");
   }
 
   /** No second tap came in time: the first one counts up. */
   public Object Double_click$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit367, Boolean.FALSE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit351, Boolean.FALSE, Lit2);
     return call(Lit28, get(Lit827));
   }
 
   public Object reduction_animation$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit367, Boolean.FALSE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit351, Boolean.FALSE, Lit2);
     return text(Lit115, "Tap to count");
   }
 
@@ -1681,7 +1683,8 @@ public class Screen1 extends Form implements Runnable {
   public Object GestureDetect1$onLongClick() { return call(Lit35, get(Lit827)); }
 
   public Object SaveNameClock$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit367, Boolean.FALSE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit351, Boolean.FALSE, Lit2);
+    call(Lit11);
     return call(Lit45, get(Lit827), runtime.getProperty$1(Lit156, Lit3));
   }
 
@@ -1699,22 +1702,22 @@ public class Screen1 extends Form implements Runnable {
 
   /** Announces the timer's end. */
   public Object Clock2$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit367, Boolean.FALSE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit295, Lit351, Boolean.FALSE, Lit2);
     show(Lit99, Boolean.FALSE);
     show(Lit102, Boolean.TRUE);
-    runtime.callComponentMethod(Lit307, Lit357, LList.list1(get(Lit63)), Lit358);
-    if (is(get(Lit23))) runtime.callComponentMethod(Lit307, Lit360, LList.Empty, LList.Empty);
-    if (is(get(Lit31))) runtime.callComponentMethod(Lit292, Lit361, LList.list1(join(get(Lit59), ": time is up")), Lit362);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit367, Boolean.TRUE, Lit2);
+    runtime.callComponentMethod(Lit307, Lit358, LList.list1(get(Lit63)), Lit359);
+    if (is(get(Lit23))) runtime.callComponentMethod(Lit307, Lit361, LList.Empty, LList.Empty);
+    if (is(get(Lit31))) runtime.callComponentMethod(Lit292, Lit362, LList.list1(join(get(Lit59), ": time is up")), Lit363);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit351, Boolean.TRUE, Lit2);
   }
 
   public Object Clock3$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit367, Boolean.FALSE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit351, Boolean.FALSE, Lit2);
     return show(Lit102, Boolean.FALSE);
   }
 
   public Object Clock4$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit367, Boolean.FALSE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit351, Boolean.FALSE, Lit2);
     return text(Lit154, "");
   }
 
@@ -1726,19 +1729,19 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Network1$OnConnect() {
     text(Lit275, "");
-    return runtime.callComponentMethod(Lit299, Lit6, LList.list2(get(Lit61), Lit351), Lit7);
+    return runtime.callComponentMethod(Lit299, Lit6, LList.list2(get(Lit61), Lit352), Lit7);
   }
 
   public Object Network1$OnDisconnect() { return text(Lit275, "Offline"); }
 
   public Object Clock5$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit367, Boolean.FALSE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit305, Lit351, Boolean.FALSE, Lit2);
     return show(Lit121, Boolean.FALSE);
   }
 
   /** Soon after the start, the billing connection. */
   public Object Clock6$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit367, Boolean.FALSE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit351, Boolean.FALSE, Lit2);
     return runtime.callComponentMethod(Lit311, Lit395, LList.Empty, LList.Empty);
   }
 
@@ -1758,15 +1761,15 @@ public class Screen1 extends Form implements Runnable {
 
   /** Premium only when the store lists the product as bought. */
   public Object TaifunBilling1$GotPurchasedProducts(Object productIds, Object tokens, Object acknowledged, Object orderIds) {
-    Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(get(Lit56), productIds), Lit355, "index in list");
-    set(Lit42, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(equal(index, Lit351)), Lit792, "not"));
+    Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(get(Lit56), productIds), Lit356, "index in list");
+    set(Lit42, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(equal(index, Lit352)), Lit792, "not"));
     if (!is(get(Lit42))) return text(Lit239, "Free version");
     text(Lit239, "Premium");
     show(Lit272, Boolean.FALSE);
     show(Lit263, Boolean.FALSE);
     call(Lit11);
     if (is(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(acknowledged, index), Lit378, "select list item"))) return Values.empty;
-    return runtime.callComponentMethod(Lit311, Lit396, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tokens, index), Lit378, "select list item")), Lit362);
+    return runtime.callComponentMethod(Lit311, Lit396, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tokens, index), Lit378, "select list item")), Lit363);
   }
 
   public Object TaifunBilling1$ErrorOccurred(Object code, Object message) { return call(Lit22, message); }
@@ -1782,7 +1785,7 @@ public class Screen1 extends Form implements Runnable {
   public Object TaifunBilling1$SetupFinished() { return runtime.callComponentMethod(Lit311, Lit397, LList.Empty, LList.Empty); }
 
   public Object Clock7$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit367, Boolean.FALSE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit312, Lit351, Boolean.FALSE, Lit2);
     return show(Lit224, Boolean.FALSE);
   }
 
@@ -1790,15 +1793,15 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda257() { return lambda258(); }
   static Object lambda258() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit398, "Counter", Lit4); }
   static Object lambda259() { return lambda260(); }
-  static Object lambda260() { return runtime.setAndCoerceProperty$Ex(Lit91, Lit399, Lit387, Lit359); }
+  static Object lambda260() { return runtime.setAndCoerceProperty$Ex(Lit91, Lit399, Lit387, Lit360); }
   static Object lambda261() { return lambda262(); }
-  static Object lambda262() { return runtime.setAndCoerceProperty$Ex(Lit93, Lit399, Lit400, Lit359); }
+  static Object lambda262() { return runtime.setAndCoerceProperty$Ex(Lit93, Lit399, Lit400, Lit360); }
   static Object lambda263() { return lambda264(); }
   static Object lambda264() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit3, "Counter", Lit4); }
   static Object lambda265() { return lambda266(); }
   static Object lambda266() { return runtime.setAndCoerceProperty$Ex(Lit97, Lit3, "↺", Lit4); }
   static Object lambda267() { return lambda268(); }
-  static Object lambda268() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit399, Lit387, Lit359); }
+  static Object lambda268() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit399, Lit387, Lit360); }
   static Object lambda269() { return lambda270(); }
   static Object lambda270() { return runtime.setAndCoerceProperty$Ex(Lit99, Lit1, Boolean.FALSE, Lit2); }
   static Object lambda271() { return lambda272(); }
@@ -1811,29 +1814,29 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit1, Boolean.FALSE, Lit2);
   }
   static Object lambda277() { return lambda278(); }
-  static Object lambda278() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit399, Lit387, Lit359); }
+  static Object lambda278() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit399, Lit387, Lit360); }
   static Object lambda279() { return lambda280(); }
   static Object lambda280() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit3, "Counter:", Lit4); }
   static Object lambda281() { return lambda282(); }
   static Object lambda282() { return runtime.setAndCoerceProperty$Ex(Lit105, Lit3, "1/1", Lit4); }
   static Object lambda283() { return lambda284(); }
-  static Object lambda284() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit399, Lit387, Lit359); }
+  static Object lambda284() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit399, Lit387, Lit360); }
   static Object lambda285() { return lambda286(); }
   static Object lambda286() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit3, "Maximum:", Lit4); }
   static Object lambda287() { return lambda288(); }
   static Object lambda288() { return runtime.setAndCoerceProperty$Ex(Lit108, Lit3, "100", Lit4); }
   static Object lambda289() { return lambda290(); }
-  static Object lambda290() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit399, Lit387, Lit359); }
+  static Object lambda290() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit399, Lit387, Lit360); }
   static Object lambda291() { return lambda292(); }
   static Object lambda292() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit3, "+1 / -1", Lit4); }
   static Object lambda293() { return lambda294(); }
   static Object lambda294() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit3, "Counter 1", Lit4); }
   static Object lambda295() { return lambda296(); }
-  static Object lambda296() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit399, Lit387, Lit359); }
+  static Object lambda296() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit399, Lit387, Lit360); }
   static Object lambda297() { return lambda298(); }
   static Object lambda298() { return runtime.setAndCoerceProperty$Ex(Lit113, Lit3, "−", Lit4); }
   static Object lambda299() { return lambda300(); }
-  static Object lambda300() { return runtime.setAndCoerceProperty$Ex(Lit114, Lit399, Lit387, Lit359); }
+  static Object lambda300() { return runtime.setAndCoerceProperty$Ex(Lit114, Lit399, Lit387, Lit360); }
   static Object lambda301() { return lambda302(); }
   static Object lambda302() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit3, "Tap to count", Lit4); }
   static Object lambda303() { return lambda304(); }
@@ -1841,11 +1844,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda305() { return lambda306(); }
   static Object lambda306() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit3, "+", Lit4); }
   static Object lambda307() { return lambda308(); }
-  static Object lambda308() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit399, Lit387, Lit359); }
+  static Object lambda308() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit399, Lit387, Lit360); }
   static Object lambda309() { return lambda310(); }
   static Object lambda310() {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit1, Boolean.FALSE, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit401, Lit402, Lit359);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit401, Lit402, Lit360);
   }
   static Object lambda311() { return lambda312(); }
   static Object lambda312() {
@@ -1853,13 +1856,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit1, Boolean.FALSE, Lit2);
   }
   static Object lambda313() { return lambda314(); }
-  static Object lambda314() { return runtime.setAndCoerceProperty$Ex(Lit122, Lit399, Lit387, Lit359); }
+  static Object lambda314() { return runtime.setAndCoerceProperty$Ex(Lit122, Lit399, Lit387, Lit360); }
   static Object lambda315() { return lambda316(); }
-  static Object lambda316() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit399, Lit387, Lit359); }
+  static Object lambda316() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit399, Lit387, Lit360); }
   static Object lambda317() { return lambda318(); }
   static Object lambda318() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit3, "Max", Lit4); }
   static Object lambda319() { return lambda320(); }
-  static Object lambda320() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit399, Lit387, Lit359); }
+  static Object lambda320() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit399, Lit387, Lit360); }
   static Object lambda321() { return lambda322(); }
   static Object lambda322() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit3, "Menu:", Lit4); }
   static Object lambda323() { return lambda324(); }
@@ -1873,11 +1876,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda331() { return lambda332(); }
   static Object lambda332() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit3, "Options", Lit4); }
   static Object lambda333() { return lambda334(); }
-  static Object lambda334() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit399, Lit387, Lit359); }
+  static Object lambda334() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit399, Lit387, Lit360); }
   static Object lambda335() { return lambda336(); }
   static Object lambda336() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit3, "Choose what to change", Lit4); }
   static Object lambda337() { return lambda338(); }
-  static Object lambda338() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit399, Lit387, Lit359); }
+  static Object lambda338() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit399, Lit387, Lit360); }
   static Object lambda339() { return lambda340(); }
   static Object lambda340() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit3, "Settings for this counter", Lit4); }
   static Object lambda341() { return lambda342(); }
@@ -1885,18 +1888,18 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda343() { return lambda344(); }
   static Object lambda344() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit1, Boolean.FALSE, Lit2); }
   static Object lambda345() { return lambda346(); }
-  static Object lambda346() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit399, Lit387, Lit359); }
+  static Object lambda346() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit399, Lit387, Lit360); }
   static Object lambda347() { return lambda348(); }
   static Object lambda348() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit3, "Maximum value", Lit4); }
   static Object lambda349() { return lambda350(); }
-  static Object lambda350() { return runtime.setAndCoerceProperty$Ex(Lit145, Lit399, Lit387, Lit359); }
+  static Object lambda350() { return runtime.setAndCoerceProperty$Ex(Lit145, Lit399, Lit387, Lit360); }
   static Object lambda351() { return lambda352(); }
   static Object lambda352() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit3, "-", Lit4); }
   static Object lambda353() { return lambda354(); }
   static Object lambda354() {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit403, Lit404, Lit359);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit405, Lit24, Lit359);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit364, Lit160, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit403, Lit404, Lit360);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit405, Lit24, Lit360);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit365, Lit160, Lit360);
   }
   static Object lambda355() { return lambda356(); }
   static Object lambda356() { return runtime.setAndCoerceProperty$Ex(Lit149, Lit3, "+", Lit4); }
@@ -1905,7 +1908,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda359() { return lambda360(); }
   static Object lambda360() { return runtime.setAndCoerceProperty$Ex(Lit151, Lit3, "Name", Lit4); }
   static Object lambda361() { return lambda362(); }
-  static Object lambda362() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit399, Lit387, Lit359); }
+  static Object lambda362() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit399, Lit387, Lit360); }
   static Object lambda363() { return lambda364(); }
   static Object lambda364() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit3, "Name:", Lit4); }
   static Object lambda365() { return lambda366(); }
@@ -1915,7 +1918,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda369() { return lambda370(); }
   static Object lambda370() { return runtime.setAndCoerceProperty$Ex(Lit157, Lit3, "Raising amount", Lit4); }
   static Object lambda371() { return lambda372(); }
-  static Object lambda372() { return runtime.setAndCoerceProperty$Ex(Lit158, Lit399, Lit387, Lit359); }
+  static Object lambda372() { return runtime.setAndCoerceProperty$Ex(Lit158, Lit399, Lit387, Lit360); }
   static Object lambda373() { return lambda374(); }
   static Object lambda374() { return runtime.setAndCoerceProperty$Ex(Lit159, Lit3, "1", Lit4); }
   static Object lambda375() { return lambda376(); }
@@ -1924,16 +1927,16 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda378() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit3, "-", Lit4); }
   static Object lambda379() { return lambda380(); }
   static Object lambda380() {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit403, Lit160, Lit359);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit405, Lit24, Lit359);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit364, Lit24, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit403, Lit160, Lit360);
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit405, Lit24, Lit360);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit365, Lit24, Lit360);
   }
   static Object lambda381() { return lambda382(); }
   static Object lambda382() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit3, "+", Lit4); }
   static Object lambda383() { return lambda384(); }
   static Object lambda384() { return runtime.setAndCoerceProperty$Ex(Lit165, Lit3, "Reduction amount", Lit4); }
   static Object lambda385() { return lambda386(); }
-  static Object lambda386() { return runtime.setAndCoerceProperty$Ex(Lit166, Lit399, Lit387, Lit359); }
+  static Object lambda386() { return runtime.setAndCoerceProperty$Ex(Lit166, Lit399, Lit387, Lit360); }
   static Object lambda387() { return lambda388(); }
   static Object lambda388() { return runtime.setAndCoerceProperty$Ex(Lit167, Lit3, "1", Lit4); }
   static Object lambda389() { return lambda390(); }
@@ -1942,34 +1945,34 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda392() { return runtime.setAndCoerceProperty$Ex(Lit169, Lit3, "-", Lit4); }
   static Object lambda393() { return lambda394(); }
   static Object lambda394() {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit403, Lit160, Lit359);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit405, Lit24, Lit359);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit364, Lit24, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit170, Lit403, Lit160, Lit360);
+    runtime.setAndCoerceProperty$Ex(Lit170, Lit405, Lit24, Lit360);
+    return runtime.setAndCoerceProperty$Ex(Lit170, Lit365, Lit24, Lit360);
   }
   static Object lambda395() { return lambda396(); }
   static Object lambda396() { return runtime.setAndCoerceProperty$Ex(Lit171, Lit3, "+", Lit4); }
   static Object lambda397() { return lambda398(); }
   static Object lambda398() { return runtime.setAndCoerceProperty$Ex(Lit172, Lit3, "Rules", Lit4); }
   static Object lambda399() { return lambda400(); }
-  static Object lambda400() { return runtime.setAndCoerceProperty$Ex(Lit173, Lit399, Lit387, Lit359); }
+  static Object lambda400() { return runtime.setAndCoerceProperty$Ex(Lit173, Lit399, Lit387, Lit360); }
   static Object lambda401() { return lambda402(); }
   static Object lambda402() { return runtime.setAndCoerceProperty$Ex(Lit175, Lit3, "The counter could also be negative", Lit4); }
   static Object lambda403() { return lambda404(); }
-  static Object lambda404() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit399, Lit387, Lit359); }
+  static Object lambda404() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit399, Lit387, Lit360); }
   static Object lambda405() { return lambda406(); }
-  static Object lambda406() { return runtime.setAndCoerceProperty$Ex(Lit177, Lit399, Lit387, Lit359); }
+  static Object lambda406() { return runtime.setAndCoerceProperty$Ex(Lit177, Lit399, Lit387, Lit360); }
   static Object lambda407() { return lambda408(); }
   static Object lambda408() { return runtime.setAndCoerceProperty$Ex(Lit178, Lit3, "Stop at maximum", Lit4); }
   static Object lambda409() { return lambda410(); }
-  static Object lambda410() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit399, Lit387, Lit359); }
+  static Object lambda410() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit399, Lit387, Lit360); }
   static Object lambda411() { return lambda412(); }
   static Object lambda412() { return runtime.setAndCoerceProperty$Ex(Lit180, Lit3, "↻", Lit4); }
   static Object lambda413() { return lambda414(); }
   static Object lambda414() { return runtime.setAndCoerceProperty$Ex(Lit181, Lit3, "Reset after completion?", Lit4); }
   static Object lambda415() { return lambda416(); }
-  static Object lambda416() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit399, Lit387, Lit359); }
+  static Object lambda416() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit399, Lit387, Lit360); }
   static Object lambda417() { return lambda418(); }
-  static Object lambda418() { return runtime.setAndCoerceProperty$Ex(Lit183, Lit399, Lit387, Lit359); }
+  static Object lambda418() { return runtime.setAndCoerceProperty$Ex(Lit183, Lit399, Lit387, Lit360); }
   static Object lambda419() { return lambda420(); }
   static Object lambda420() { return runtime.setAndCoerceProperty$Ex(Lit184, Lit3, "Start timer after increase?", Lit4); }
   static Object lambda421() { return lambda422(); }
@@ -1977,13 +1980,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda423() { return lambda424(); }
   static Object lambda424() { return runtime.setAndCoerceProperty$Ex(Lit186, Lit3, "Counts down after each increase", Lit4); }
   static Object lambda425() { return lambda426(); }
-  static Object lambda426() { return runtime.setAndCoerceProperty$Ex(Lit187, Lit399, Lit387, Lit359); }
+  static Object lambda426() { return runtime.setAndCoerceProperty$Ex(Lit187, Lit399, Lit387, Lit360); }
   static Object lambda427() { return lambda428(); }
   static Object lambda428() { return runtime.setAndCoerceProperty$Ex(Lit188, Lit3, "0:00:00", Lit4); }
   static Object lambda429() { return lambda430(); }
-  static Object lambda430() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit399, Lit387, Lit359); }
+  static Object lambda430() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit399, Lit387, Lit360); }
   static Object lambda431() { return lambda432(); }
-  static Object lambda432() { return runtime.setAndCoerceProperty$Ex(Lit190, Lit399, Lit387, Lit359); }
+  static Object lambda432() { return runtime.setAndCoerceProperty$Ex(Lit190, Lit399, Lit387, Lit360); }
   static Object lambda433() { return lambda434(); }
   static Object lambda434() { return runtime.setAndCoerceProperty$Ex(Lit191, Lit3, "Hours", Lit4); }
   static Object lambda435() { return lambda436(); }
@@ -2008,15 +2011,15 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda451() { return lambda452(); }
   static Object lambda452() { return runtime.setAndCoerceProperty$Ex(Lit200, Lit3, "Feedback", Lit4); }
   static Object lambda453() { return lambda454(); }
-  static Object lambda454() { return runtime.setAndCoerceProperty$Ex(Lit201, Lit399, Lit387, Lit359); }
+  static Object lambda454() { return runtime.setAndCoerceProperty$Ex(Lit201, Lit399, Lit387, Lit360); }
   static Object lambda455() { return lambda456(); }
   static Object lambda456() { return runtime.setAndCoerceProperty$Ex(Lit134, Lit3, "Vibration", Lit4); }
   static Object lambda457() { return lambda458(); }
-  static Object lambda458() { return runtime.setAndCoerceProperty$Ex(Lit202, Lit399, Lit387, Lit359); }
+  static Object lambda458() { return runtime.setAndCoerceProperty$Ex(Lit202, Lit399, Lit387, Lit360); }
   static Object lambda459() { return lambda460(); }
   static Object lambda460() { return runtime.setAndCoerceProperty$Ex(Lit135, Lit3, "Sound", Lit4); }
   static Object lambda461() { return lambda462(); }
-  static Object lambda462() { return runtime.setAndCoerceProperty$Ex(Lit203, Lit399, Lit387, Lit359); }
+  static Object lambda462() { return runtime.setAndCoerceProperty$Ex(Lit203, Lit399, Lit387, Lit360); }
   static Object lambda463() { return lambda464(); }
   static Object lambda464() { return runtime.setAndCoerceProperty$Ex(Lit136, Lit3, "Double click to reduce", Lit4); }
   static Object lambda465() { return lambda466(); }
@@ -2024,43 +2027,43 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda467() { return lambda468(); }
   static Object lambda468() { return runtime.setAndCoerceProperty$Ex(Lit205, Lit3, "Shake the phone to count down", Lit4); }
   static Object lambda469() { return lambda470(); }
-  static Object lambda470() { return runtime.setAndCoerceProperty$Ex(Lit206, Lit399, Lit387, Lit359); }
+  static Object lambda470() { return runtime.setAndCoerceProperty$Ex(Lit206, Lit399, Lit387, Lit360); }
   static Object lambda471() { return lambda472(); }
   static Object lambda472() { return runtime.setAndCoerceProperty$Ex(Lit207, Lit3, "Shake to reduce", Lit4); }
   static Object lambda473() { return lambda474(); }
-  static Object lambda474() { return runtime.setAndCoerceProperty$Ex(Lit208, Lit399, Lit387, Lit359); }
+  static Object lambda474() { return runtime.setAndCoerceProperty$Ex(Lit208, Lit399, Lit387, Lit360); }
   static Object lambda475() { return lambda476(); }
   static Object lambda476() { return runtime.setAndCoerceProperty$Ex(Lit209, Lit3, "Keep the screen on?", Lit4); }
   static Object lambda477() { return lambda478(); }
-  static Object lambda478() { return runtime.setAndCoerceProperty$Ex(Lit210, Lit399, Lit387, Lit359); }
+  static Object lambda478() { return runtime.setAndCoerceProperty$Ex(Lit210, Lit399, Lit387, Lit360); }
   static Object lambda479() { return lambda480(); }
   static Object lambda480() { return runtime.setAndCoerceProperty$Ex(Lit211, Lit3, "Reading the number?", Lit4); }
   static Object lambda481() { return lambda482(); }
-  static Object lambda482() { return runtime.setAndCoerceProperty$Ex(Lit212, Lit399, Lit387, Lit359); }
+  static Object lambda482() { return runtime.setAndCoerceProperty$Ex(Lit212, Lit399, Lit387, Lit360); }
   static Object lambda483() { return lambda484(); }
   static Object lambda484() { return runtime.setAndCoerceProperty$Ex(Lit213, Lit3, "Speech rate", Lit4); }
   static Object lambda485() { return lambda486(); }
   static Object lambda486() { return runtime.setAndCoerceProperty$Ex(Lit214, Lit3, "1", Lit4); }
   static Object lambda487() { return lambda488(); }
-  static Object lambda488() { return runtime.setAndCoerceProperty$Ex(Lit215, Lit399, Lit387, Lit359); }
+  static Object lambda488() { return runtime.setAndCoerceProperty$Ex(Lit215, Lit399, Lit387, Lit360); }
   static Object lambda489() { return lambda490(); }
   static Object lambda490() { return runtime.setAndCoerceProperty$Ex(Lit216, Lit3, "Rate", Lit4); }
   static Object lambda491() { return lambda492(); }
   static Object lambda492() { return runtime.setAndCoerceProperty$Ex(Lit217, Lit3, "-", Lit4); }
   static Object lambda493() { return lambda494(); }
   static Object lambda494() {
-    runtime.setAndCoerceProperty$Ex(Lit218, Lit403, Lit391, Lit359);
-    runtime.setAndCoerceProperty$Ex(Lit218, Lit405, Lit390, Lit359);
-    return runtime.setAndCoerceProperty$Ex(Lit218, Lit364, Lit24, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit403, Lit391, Lit360);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit405, Lit390, Lit360);
+    return runtime.setAndCoerceProperty$Ex(Lit218, Lit365, Lit24, Lit360);
   }
   static Object lambda495() { return lambda496(); }
   static Object lambda496() { return runtime.setAndCoerceProperty$Ex(Lit219, Lit3, "+", Lit4); }
   static Object lambda497() { return lambda498(); }
-  static Object lambda498() { return runtime.setAndCoerceProperty$Ex(Lit220, Lit399, Lit387, Lit359); }
+  static Object lambda498() { return runtime.setAndCoerceProperty$Ex(Lit220, Lit399, Lit387, Lit360); }
   static Object lambda499() { return lambda500(); }
   static Object lambda500() { return runtime.setAndCoerceProperty$Ex(Lit221, Lit3, "Show animation at completion?", Lit4); }
   static Object lambda501() { return lambda502(); }
-  static Object lambda502() { return runtime.setAndCoerceProperty$Ex(Lit222, Lit399, Lit387, Lit359); }
+  static Object lambda502() { return runtime.setAndCoerceProperty$Ex(Lit222, Lit399, Lit387, Lit360); }
   static Object lambda503() { return lambda504(); }
   static Object lambda504() { return runtime.setAndCoerceProperty$Ex(Lit223, Lit3, "Switch counter", Lit4); }
   static Object lambda505() { return lambda506(); }
@@ -2068,25 +2071,25 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda507() { return lambda508(); }
   static Object lambda508() { return runtime.setAndCoerceProperty$Ex(Lit225, Lit3, "Or pick one:", Lit4); }
   static Object lambda509() { return lambda510(); }
-  static Object lambda510() { return runtime.setAndCoerceProperty$Ex(Lit226, Lit399, Lit387, Lit359); }
+  static Object lambda510() { return runtime.setAndCoerceProperty$Ex(Lit226, Lit399, Lit387, Lit360); }
   static Object lambda511() { return lambda512(); }
   static Object lambda512() { return runtime.setAndCoerceProperty$Ex(Lit227, Lit3, "Counters", Lit4); }
   static Object lambda513() { return lambda514(); }
-  static Object lambda514() { return runtime.setAndCoerceProperty$Ex(Lit228, Lit399, Lit387, Lit359); }
+  static Object lambda514() { return runtime.setAndCoerceProperty$Ex(Lit228, Lit399, Lit387, Lit360); }
   static Object lambda515() { return lambda516(); }
   static Object lambda516() { return runtime.setAndCoerceProperty$Ex(Lit230, Lit407, "Choose a counter", Lit4); }
   static Object lambda517() { return lambda518(); }
   static Object lambda518() { return runtime.setAndCoerceProperty$Ex(Lit231, Lit3, "Delete", Lit4); }
   static Object lambda519() { return lambda520(); }
-  static Object lambda520() { return runtime.setAndCoerceProperty$Ex(Lit232, Lit399, Lit387, Lit359); }
+  static Object lambda520() { return runtime.setAndCoerceProperty$Ex(Lit232, Lit399, Lit387, Lit360); }
   static Object lambda521() { return lambda522(); }
-  static Object lambda522() { return runtime.setAndCoerceProperty$Ex(Lit233, Lit399, Lit387, Lit359); }
+  static Object lambda522() { return runtime.setAndCoerceProperty$Ex(Lit233, Lit399, Lit387, Lit360); }
   static Object lambda523() { return lambda524(); }
   static Object lambda524() { return runtime.setAndCoerceProperty$Ex(Lit234, Lit3, "General settings", Lit4); }
   static Object lambda525() { return lambda526(); }
   static Object lambda526() { return runtime.setAndCoerceProperty$Ex(Lit235, Lit3, "Vibration, sound, gestures, speech", Lit4); }
   static Object lambda527() { return lambda528(); }
-  static Object lambda528() { return runtime.setAndCoerceProperty$Ex(Lit236, Lit399, Lit387, Lit359); }
+  static Object lambda528() { return runtime.setAndCoerceProperty$Ex(Lit236, Lit399, Lit387, Lit360); }
   static Object lambda529() { return lambda530(); }
   static Object lambda530() { return runtime.setAndCoerceProperty$Ex(Lit237, Lit3, "About", Lit4); }
   static Object lambda531() { return lambda532(); }
@@ -2094,11 +2097,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda533() { return lambda534(); }
   static Object lambda534() { return runtime.setAndCoerceProperty$Ex(Lit239, Lit3, "Free version", Lit4); }
   static Object lambda535() { return lambda536(); }
-  static Object lambda536() { return runtime.setAndCoerceProperty$Ex(Lit240, Lit399, Lit387, Lit359); }
+  static Object lambda536() { return runtime.setAndCoerceProperty$Ex(Lit240, Lit399, Lit387, Lit360); }
   static Object lambda537() { return lambda538(); }
   static Object lambda538() { return runtime.setAndCoerceProperty$Ex(Lit241, Lit3, "Support the app:", Lit4); }
   static Object lambda539() { return lambda540(); }
-  static Object lambda540() { return runtime.setAndCoerceProperty$Ex(Lit242, Lit399, Lit387, Lit359); }
+  static Object lambda540() { return runtime.setAndCoerceProperty$Ex(Lit242, Lit399, Lit387, Lit360); }
   static Object lambda541() { return lambda542(); }
   static Object lambda542() { return runtime.setAndCoerceProperty$Ex(Lit243, Lit3, "Premium", Lit4); }
   static Object lambda543() { return lambda544(); }
@@ -2110,13 +2113,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda549() { return lambda550(); }
   static Object lambda550() { return runtime.setAndCoerceProperty$Ex(Lit247, Lit1, Boolean.FALSE, Lit2); }
   static Object lambda551() { return lambda552(); }
-  static Object lambda552() { return runtime.setAndCoerceProperty$Ex(Lit248, Lit399, Lit387, Lit359); }
+  static Object lambda552() { return runtime.setAndCoerceProperty$Ex(Lit248, Lit399, Lit387, Lit360); }
   static Object lambda553() { return lambda554(); }
   static Object lambda554() { return runtime.setAndCoerceProperty$Ex(Lit249, Lit3, "Counters", Lit4); }
   static Object lambda555() { return lambda556(); }
   static Object lambda556() { return runtime.setAndCoerceProperty$Ex(Lit250, Lit3, "Tap a card to open it, hold it to delete it", Lit4); }
   static Object lambda557() { return lambda558(); }
-  static Object lambda558() { return runtime.setAndCoerceProperty$Ex(Lit251, Lit399, Lit387, Lit359); }
+  static Object lambda558() { return runtime.setAndCoerceProperty$Ex(Lit251, Lit399, Lit387, Lit360); }
   static Object lambda559() { return lambda560(); }
   static Object lambda560() {
     runtime.setAndCoerceProperty$Ex(Lit252, Lit3, "No counters yet", Lit4);
@@ -2125,11 +2128,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda561() { return lambda562(); }
   static Object lambda562() { return runtime.setAndCoerceProperty$Ex(Lit253, Lit1, Boolean.FALSE, Lit2); }
   static Object lambda563() { return lambda564(); }
-  static Object lambda564() { return runtime.setAndCoerceProperty$Ex(Lit254, Lit399, Lit387, Lit359); }
+  static Object lambda564() { return runtime.setAndCoerceProperty$Ex(Lit254, Lit399, Lit387, Lit360); }
   static Object lambda565() { return lambda566(); }
   static Object lambda566() { return runtime.setAndCoerceProperty$Ex(Lit255, Lit3, "Name", Lit4); }
   static Object lambda567() { return lambda568(); }
-  static Object lambda568() { return runtime.setAndCoerceProperty$Ex(Lit256, Lit399, Lit387, Lit359); }
+  static Object lambda568() { return runtime.setAndCoerceProperty$Ex(Lit256, Lit399, Lit387, Lit360); }
   static Object lambda569() { return lambda570(); }
   static Object lambda570() { return runtime.setAndCoerceProperty$Ex(Lit257, Lit3, "−", Lit4); }
   static Object lambda571() { return lambda572(); }
@@ -2145,7 +2148,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda581() { return lambda582(); }
   static Object lambda582() { return runtime.setAndCoerceProperty$Ex(Lit265, Lit3, "Support the development of the app", Lit4); }
   static Object lambda583() { return lambda584(); }
-  static Object lambda584() { return runtime.setAndCoerceProperty$Ex(Lit266, Lit399, Lit387, Lit359); }
+  static Object lambda584() { return runtime.setAndCoerceProperty$Ex(Lit266, Lit399, Lit387, Lit360); }
   static Object lambda585() { return lambda586(); }
   static Object lambda586() { return runtime.setAndCoerceProperty$Ex(Lit267, Lit3, "Every future feature", Lit4); }
   static Object lambda587() { return lambda588(); }
@@ -2155,35 +2158,35 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda591() { return lambda592(); }
   static Object lambda592() { return runtime.setAndCoerceProperty$Ex(Lit270, Lit3, "", Lit4); }
   static Object lambda593() { return lambda594(); }
-  static Object lambda594() { return runtime.setAndCoerceProperty$Ex(Lit271, Lit399, Lit387, Lit359); }
+  static Object lambda594() { return runtime.setAndCoerceProperty$Ex(Lit271, Lit399, Lit387, Lit360); }
   static Object lambda595() { return lambda596(); }
   static Object lambda596() { return runtime.setAndCoerceProperty$Ex(Lit272, Lit3, "Buy", Lit4); }
   static Object lambda597() { return lambda598(); }
   static Object lambda598() { return runtime.setAndCoerceProperty$Ex(Lit273, Lit3, "Cancel", Lit4); }
   static Object lambda599() { return lambda600(); }
-  static Object lambda600() { return runtime.setAndCoerceProperty$Ex(Lit274, Lit399, Lit387, Lit359); }
+  static Object lambda600() { return runtime.setAndCoerceProperty$Ex(Lit274, Lit399, Lit387, Lit360); }
   static Object lambda601() { return lambda602(); }
   static Object lambda602() { return runtime.setAndCoerceProperty$Ex(Lit275, Lit3, "", Lit4); }
   static Object lambda603() { return lambda604(); }
-  static Object lambda604() { return runtime.setAndCoerceProperty$Ex(Lit276, Lit399, Lit387, Lit359); }
+  static Object lambda604() { return runtime.setAndCoerceProperty$Ex(Lit276, Lit399, Lit387, Lit360); }
   static Object lambda605() { return lambda606(); }
   static Object lambda606() { return runtime.setAndCoerceProperty$Ex(Lit277, Lit3, "Counter", Lit4); }
   static Object lambda607() { return lambda608(); }
-  static Object lambda608() { return runtime.setAndCoerceProperty$Ex(Lit279, Lit401, Lit408, Lit359); }
+  static Object lambda608() { return runtime.setAndCoerceProperty$Ex(Lit279, Lit401, Lit408, Lit360); }
   static Object lambda609() { return lambda610(); }
   static Object lambda610() {
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit367, Boolean.FALSE, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit281, Lit409, Lit410, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit351, Boolean.FALSE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit409, Lit410, Lit360);
   }
   static Object lambda611() { return lambda612(); }
   static Object lambda612() {
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit367, Boolean.FALSE, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit409, Lit408, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit351, Boolean.FALSE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit282, Lit409, Lit408, Lit360);
   }
   static Object lambda613() { return lambda614(); }
   static Object lambda614() {
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit367, Boolean.FALSE, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit409, Lit410, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit351, Boolean.FALSE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit283, Lit409, Lit410, Lit360);
   }
   static Object lambda615() { return lambda616(); }
   static Object lambda616() { return runtime.setAndCoerceProperty$Ex(Lit285, Lit377, Boolean.FALSE, Lit2); }
@@ -2191,50 +2194,50 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda618() { return runtime.setAndCoerceProperty$Ex(Lit5, Lit411, "Counter", Lit4); }
   static Object lambda619() { return lambda620(); }
   static Object lambda620() {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit367, Boolean.FALSE, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit409, Lit412, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit351, Boolean.FALSE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit289, Lit409, Lit412, Lit360);
   }
   static Object lambda621() { return lambda622(); }
   static Object lambda622() {
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit367, Boolean.FALSE, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit290, Lit409, Lit404, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit351, Boolean.FALSE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit290, Lit409, Lit404, Lit360);
   }
   static Object lambda626() { return lambda627(); }
-  static Object lambda627() { return runtime.setAndCoerceProperty$Ex(Lit292, Lit375, Lit24, Lit359); }
+  static Object lambda627() { return runtime.setAndCoerceProperty$Ex(Lit292, Lit375, Lit24, Lit360); }
   static Object lambda628() { return lambda629(); }
   static Object lambda629() { return runtime.setAndCoerceProperty$Ex(Lit294, Lit3, "+", Lit4); }
   static Object lambda630() { return lambda631(); }
   static Object lambda631() {
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit367, Boolean.FALSE, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit409, Lit160, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit295, Lit351, Boolean.FALSE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit409, Lit160, Lit360);
   }
   static Object lambda632() { return lambda633(); }
   static Object lambda633() {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit367, Boolean.FALSE, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit409, Lit413, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit351, Boolean.FALSE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit409, Lit413, Lit360);
   }
   static Object lambda634() { return lambda635(); }
   static Object lambda635() {
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit367, Boolean.FALSE, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit409, Lit402, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit351, Boolean.FALSE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit409, Lit402, Lit360);
   }
   static Object lambda636() { return lambda637(); }
   static Object lambda637() { return runtime.setAndCoerceProperty$Ex(Lit299, Lit414, "Counter", Lit4); }
   static Object lambda638() { return lambda639(); }
-  static Object lambda639() { return runtime.setAndCoerceProperty$Ex(Lit301, Lit415, Lit351, Lit359); }
+  static Object lambda639() { return runtime.setAndCoerceProperty$Ex(Lit301, Lit415, Lit352, Lit360); }
   static Object lambda640() { return lambda641(); }
-  static Object lambda641() { return runtime.setAndCoerceProperty$Ex(Lit302, Lit415, Lit24, Lit359); }
+  static Object lambda641() { return runtime.setAndCoerceProperty$Ex(Lit302, Lit415, Lit24, Lit360); }
   static Object lambda642() { return lambda643(); }
   static Object lambda643() {
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit367, Boolean.FALSE, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit305, Lit409, Lit416, Lit359);
+    runtime.setAndCoerceProperty$Ex(Lit305, Lit351, Boolean.FALSE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit305, Lit409, Lit416, Lit360);
   }
   static Object lambda644() { return lambda645(); }
-  static Object lambda645() { return runtime.setAndCoerceProperty$Ex(Lit307, Lit417, Lit351, Lit359); }
+  static Object lambda645() { return runtime.setAndCoerceProperty$Ex(Lit307, Lit417, Lit352, Lit360); }
   static Object lambda646() { return lambda647(); }
-  static Object lambda647() { return runtime.setAndCoerceProperty$Ex(Lit308, Lit409, Lit383, Lit359); }
+  static Object lambda647() { return runtime.setAndCoerceProperty$Ex(Lit308, Lit409, Lit383, Lit360); }
   static Object lambda648() { return lambda649(); }
   static Object lambda649() { return runtime.setAndCoerceProperty$Ex(Lit311, Lit418, "premium", Lit4); }
   static Object lambda650() { return lambda651(); }
-  static Object lambda651() { return runtime.setAndCoerceProperty$Ex(Lit312, Lit409, Lit419, Lit359); }
+  static Object lambda651() { return runtime.setAndCoerceProperty$Ex(Lit312, Lit409, Lit419, Lit360); }
 }

@@ -88,16 +88,17 @@ public class CountingTest extends ScreenTestBase {
   }
 
   @Test
-  public void shakeReducesOnlyWhenSetAndNoPanelIsOpen() {
+  public void shakeReducesOnlyWhenSetAndNothingHoldsTheScreen() {
     tap("counter", 2);
     fire("Accelerometer_Sensor1", "Shaking");
     assertEquals("2", text("counter"));
     click("settings");
     click("General_Settings");
     click("Shake_to_reduce");
+    click("options");
     fire("Accelerometer_Sensor1", "Shaking");
     assertEquals("2", text("counter"));
-    click("settings");
+    click("options");
     fire("Accelerometer_Sensor1", "Shaking");
     assertEquals("1", text("counter"));
   }
