@@ -18,8 +18,11 @@ public class TaifunBilling implements Component {
 
   public void ProductId(String id) { productId = id; }
 
-  /** For tests only: the store reports this product as bought from now on. */
-  public static void markPurchased(String productId) { PURCHASED.add(productId); }
+  /** For tests only: the store reports this product as bought, or again as not bought. */
+  public static void markPurchased(String productId, boolean bought) {
+    if (bought) PURCHASED.add(productId);
+    else PURCHASED.remove(productId);
+  }
 
   private void report(String event, Object... args) { handler.post(() -> EventDispatcher.dispatchEvent(this, event, args)); }
 
