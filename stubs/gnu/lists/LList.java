@@ -12,7 +12,6 @@ public class LList implements Iterable<Object> {
   public static Pair list1(Object a) { return new Pair(a, Empty); }
   public static Pair list2(Object a, Object b) { return new Pair(a, list1(b)); }
   public static Pair list3(Object a, Object b, Object c) { return new Pair(a, list2(b, c)); }
-  public static Pair list4(Object a, Object b, Object c, Object d) { return new Pair(a, list3(b, c, d)); }
 
   public static LList makeList(Object[] items, int start) {
     LList list = Empty;

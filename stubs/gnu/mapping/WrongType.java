@@ -3,12 +3,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final int number;
-  public final Object argValue;
-
   public WrongType(ClassCastException cause, String procName, int number, Object argValue) {
     super("Argument " + number + " of " + procName + " has the wrong type: " + argValue, cause);
-    this.number = number;
-    this.argValue = argValue;
   }
 }

@@ -4,5 +4,5 @@ package kawa.standard;
 import gnu.kawa.functions.NumberCompare;
 
 public class Scheme {
-  public static final NumberCompare numEqu = new NumberCompare("="), numGrt = new NumberCompare(">"), numGEq = new NumberCompare(">="), numLss = new NumberCompare("<"), numLEq = new NumberCompare("<=");
+  public static final NumberCompare numGrt = new NumberCompare(">"), numGEq = new NumberCompare(">="), numLss = new NumberCompare("<");
 }

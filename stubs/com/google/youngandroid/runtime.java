@@ -30,8 +30,7 @@ public class runtime extends ModuleBody {
       yail$Mndictionary$Mnset$Mnpair = prim(5, "set value for key"), make$Mnyail$Mndictionary = prim(6, "make a dictionary"),
       make$Mnyail$Mnlist = prim(7, "make a list"), yail$Mnlist$Mnget$Mnitem = prim(8, "select list item"),
       yail$Mnlist$Mnlength = prim(9, "length of list"), yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(10, "add items to list"),
-      yail$Mnlist$Mnindex = prim(11, "index in list"), yail$Mnlist$Mnremove$Mnitem$Ex = prim(12, "remove list item"),
-      is$Mnnumber$Qu = prim(13, "is number?"), string$Mnempty$Qu = prim(14, "is text empty?"), string$Mntrim = prim(15, "trim"),
+      yail$Mnlist$Mnindex = prim(11, "index in list"), is$Mnnumber$Qu = prim(13, "is number?"), string$Mnempty$Qu = prim(14, "is text empty?"), string$Mntrim = prim(15, "trim"),
       string$Mnreplace$Mnall = prim(16, "replace all"), quotient = prim(17, "quotient"), modulo = prim(18, "modulo"),
       close$Mnapplication = prim(19, "close application"), yail$Mnlist$Mnset$Mnitem$Ex = prim(20, "replace list item"),
       string$Mnappend = prim(21, "join");
@@ -81,13 +80,6 @@ public class runtime extends ModuleBody {
         List<Object> list = (List<Object>) a[1];
         for (int i = 0; i < list.size(); i++) if (yailEquals(a[0], list.get(i))) return i + 1;
         return 0;
-      }
-      case 12: {
-        List<Object> list = (List<Object>) a[0];
-        int i = ((Number) a[1]).intValue();
-        if (i < 1 || i > list.size()) signalRuntimeError("Remove list item: Attempt to remove item " + i + " of a list of length " + list.size(), "Invalid list operation");
-        list.remove(i - 1);
-        return null;
       }
       case 13: return bool(toNumber(a[0]) != null);
       case 14: return bool(((String) a[0]).isEmpty());

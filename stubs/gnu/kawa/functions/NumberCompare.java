@@ -13,10 +13,8 @@ public class NumberCompare extends Procedure {
     boolean r;
     switch (op) {
       case "<": r = c < 0; break;
-      case "<=": r = c <= 0; break;
       case ">": r = c > 0; break;
-      case ">=": r = c >= 0; break;
-      default: r = c == 0;
+      default: r = c >= 0;
     }
     return r ? Boolean.TRUE : Boolean.FALSE;
   }

@@ -18,8 +18,4 @@ public class Button extends AndroidViewComponent {
   public String Text() { return view.getText().toString(); }
 
   public void Text(String text) { view.setText(text); }
-
-  public boolean Enabled() { return view.isEnabled(); }
-
-  public void Enabled(boolean enabled) { view.setEnabled(enabled); }
 }

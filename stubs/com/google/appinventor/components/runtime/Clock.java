@@ -18,8 +18,6 @@ public class Clock implements Component, Runnable {
     EventDispatcher.dispatchEvent(this, "Timer");
   }
 
-  public int TimerInterval() { return interval; }
-
   public void TimerInterval(int ms) {
     interval = ms;
     TimerEnabled(enabled);

@@ -19,8 +19,6 @@ public class Network implements Component {
 
   private void report() { EventDispatcher.dispatchEvent(this, connected ? "OnConnect" : "OnDisconnect"); }
 
-  public boolean IsConnected() { return connected; }
-
   public static void setConnected(boolean on) {
     connected = on;
     for (Network n : new ArrayList<>(live)) n.report();

@@ -23,8 +23,6 @@ public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarCha
 
   public void MaxValue(double value) { max = value; view.setMax((int) Math.round((max - min) * 10)); }
 
-  public double MaxValue() { return max; }
-
   public double ThumbPosition() { return min + view.getProgress() / 10.0; }
 
   public void ThumbPosition(double value) { view.setProgress((int) Math.round((Math.max(min, Math.min(max, value)) - min) * 10)); }

@@ -13,7 +13,5 @@ public class TextToSpeech implements Component {
 
   public void Speak(String message) { spoken.add(message + " @" + rate); }
 
-  public double SpeechRate() { return rate; }
-
   public void SpeechRate(double rate) { this.rate = rate; }
 }
