@@ -916,19 +916,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // p$Remove_name(name): takes the name out of the saved list
-  static Object lambda73(Object name) {
-    set(Lit50, name);
-    set(Lit51, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.yailForEach(fn(120), call(Lit15));
-    store(get(Lit48), get(Lit51));
-    return set(Lit12, get(Lit51));
-  }
+  static Object lambda73(Object name) { return removeName(name, fn(120)); }
   static Object lambda74proc(Object item) { return lambda77proc(item); }
   static Object lambda75() { return fn(123); }
-  static Object lambda76(Object name) {
+  static Object lambda76(Object name) { return removeName(name, fn(122)); }
+  /** Keeps every saved name but this one, through the loop body of its copy. */
+  static Object removeName(Object name, ModuleMethod keep) {
     set(Lit50, name);
     set(Lit51, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.yailForEach(fn(122), call(Lit15));
+    runtime.yailForEach(keep, call(Lit15));
     store(get(Lit48), get(Lit51));
     return set(Lit12, get(Lit51));
   }
