@@ -16,6 +16,8 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -234,7 +236,7 @@ public class runtime extends ModuleBody {
     if (o == null) return "";
     if (o instanceof Number) {
       Number n = num(((Number) o).doubleValue());
-      return n instanceof Integer ? n.toString() : String.valueOf(n.doubleValue());
+      return n instanceof Integer ? n.toString() : BigDecimal.valueOf(n.doubleValue()).setScale(5, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
     if (o instanceof List) {
       StringBuilder sb = new StringBuilder("[");

@@ -121,7 +121,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit397 = new SimpleSymbol("GetPurchasedProducts"), Lit398 = new SimpleSymbol("Title"), Lit399 = new SimpleSymbol("BackgroundColor"), Lit401 = new SimpleSymbol("Duration");
   static final SimpleSymbol Lit403 = new SimpleSymbol("MaxValue"), Lit405 = new SimpleSymbol("MinValue"), Lit406 = new SimpleSymbol("Hint"), Lit407 = new SimpleSymbol("Prompt");
   static final SimpleSymbol Lit409 = new SimpleSymbol("TimerInterval"), Lit411 = new SimpleSymbol("Namespace"), Lit414 = new SimpleSymbol("ProjectBucket"), Lit415 = new SimpleSymbol("NotifierLength");
-  static final SimpleSymbol Lit417 = new SimpleSymbol("MinimumInterval"), Lit418 = new SimpleSymbol("ProductId"), Lit420 = new SimpleSymbol("key"), Lit421 = new SimpleSymbol("dictionary");
+  static final SimpleSymbol Lit417 = new SimpleSymbol("MinimumInterval"), Lit418 = new SimpleSymbol("ProductId"), Lit420 = new SimpleSymbol("key"), Lit421 = new SimpleSymbol("dictionary"), Lit422 = new SimpleSymbol("GotProductDetails");
   static final SimpleSymbol Lit601 = new SimpleSymbol("counter_data"), Lit624 = new SimpleSymbol("g$Update_asked"), Lit789 = new SimpleSymbol("Critical_update_version_code"), Lit790 = new SimpleSymbol("VersionCode");
   static final SimpleSymbol Lit827 = new SimpleSymbol("g$Counter"), Lit829 = new SimpleSymbol("g$Shown"), Lit835 = new SimpleSymbol("g$Shake"), Lit843 = new SimpleSymbol("g$Double_click");
   static final SimpleSymbol Lit858 = new SimpleSymbol("IsCopy"), Lit859 = new SimpleSymbol("component"), Lit861 = new SimpleSymbol("IdOf"), Lit877 = new SimpleSymbol("sum");
@@ -715,6 +715,7 @@ public class Screen1 extends Form implements Runnable {
     event(Lit309, Lit339, 756);
     event(Lit309, Lit340, 757);
     event(Lit309, Lit341, 758);
+    event(Lit311, Lit422, 761);
     event(Lit311, Lit347, 762);
     event(Lit311, Lit324, 763);
     event(Lit311, Lit348, 764);

@@ -55,7 +55,10 @@ public class GeneralSettingsTest extends ScreenTestBase {
   public void speechRateStaysWithinTheSliderRange() throws Exception {
     click("Card_View6");
     click("Speech_rate_Ra");
+    click("Speech_rate_Ra");
+    click("Speech_rate_Re");
     assertEquals(1.1, ((Number) stored("Speech rate")).doubleValue(), 1e-9);
+    assertEquals("1.1", text("Speech_rate_value"));
     for (int i = 0; i < 12; i++) click("Speech_rate_Ra");
     assertEquals(2, stored("Speech rate"));
     for (int i = 0; i < 20; i++) click("Speech_rate_Re");

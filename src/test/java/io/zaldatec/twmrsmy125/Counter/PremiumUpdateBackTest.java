@@ -3,6 +3,7 @@ package io.zaldatec.twmrsmy125.Counter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -36,6 +37,7 @@ public class PremiumUpdateBackTest extends ScreenTestBase {
   public void buyingStaysLockedWhileTheStoreSaysNotPurchased() {
     idle(1000);
     click("Card_View6_copy");
+    assertEquals("All features of the app ", text("Price_label"));
     click("Buy");
     assertEquals("Not purchased", ShadowToast.getTextOfLatestToast());
     assertEquals("Free version", text("Premium_state_label"));
@@ -93,10 +95,19 @@ public class PremiumUpdateBackTest extends ScreenTestBase {
   }
 
   @Test
-  public void turningLaysTheScreenOutAgain() {
-    click("counter");
-    screen.onConfigurationChanged(new Configuration());
-    assertEquals("1", text("counter"));
-    assertEquals("Counter 1", text("Counter_Name"));
+  public void turningKeepsTheScreenAndShowsTheCounterAgain() throws Exception {
+    click("settings");
+    YailDictionary data = (YailDictionary) ((TinyDB) component("TinyDB1")).GetValue("Counter 1", null);
+    data.put("Value", 7);
+    ((TinyDB) component("TinyDB1")).StoreValue("Counter 1", data);
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    landscape.screenWidthDp = 800;
+    landscape.screenHeightDp = 400;
+    ScreenStart.controller.configurationChange(landscape);
+    idle(10);
+    assertSame(screen, ScreenStart.controller.get());
+    assertEquals("7", text("counter"));
+    assertTrue(shown("Settings_panel"));
   }
 }

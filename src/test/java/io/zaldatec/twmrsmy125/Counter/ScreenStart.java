@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -19,11 +20,14 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenStart {
+  static ActivityController<? extends Activity> controller;
+
   static Screen1 start() throws Exception {
     Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     @SuppressWarnings("unchecked")
     Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-    Screen1 screen = (Screen1) Robolectric.buildActivity(launcher, intent).setup().get();
+    controller = Robolectric.buildActivity(launcher, intent).setup();
+    Screen1 screen = (Screen1) controller.get();
     ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     return screen;
   }
