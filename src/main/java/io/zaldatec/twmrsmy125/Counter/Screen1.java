@@ -220,6 +220,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit5, Lit9, LList.list2(tag, value), Lit7);
   }
 
+  /** The tag of a counter's dictionary, apart from the app's own tags ("Counters", "Vibration"...). */
+  static Object counterTag(Object name) {
+    return join("Counter: ", name);
+  }
+
   // ---- plumbing (selectors 40 to 55) ----
 
   public String getSimpleName(Object object) {
@@ -754,7 +759,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda5(Object name, Object key, Object value) {
     Object data = call(Lit13, name);
     runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(key, data, value), Lit876, "set value for key");
-    store(name, data);
+    store(counterTag(name), data);
     if (is(equal(name, get(Lit827)))) set(Lit18, data);
     return Values.empty;
   }
@@ -783,7 +788,7 @@ public class Screen1 extends Form implements Runnable {
   // p$Data_of(name): the counter's dictionary, or the defaults for a new one
   static Object lambda22(Object name) { return lambda24(name); }
   static Object lambda23() { return fn(78); }
-  static Object lambda24(Object name) { return db(name, call(Lit19)); }
+  static Object lambda24(Object name) { return db(counterTag(name), call(Lit19)); }
 
   // p$Show(name): makes the counter current and shows it with its settings
   static Object lambda25(Object name) { return lambda30(name); }
@@ -1088,8 +1093,8 @@ public class Screen1 extends Form implements Runnable {
     if (is(equal(name, oldName))) return Values.empty;
     Object names = call(Lit15), index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(name, names), Lit356, "index in list");
     if (!is(equal(index, Lit352))) return call(Lit22, "This name is already taken");
-    store(name, call(Lit13, oldName));
-    runtime.callComponentMethod(Lit5, Lit380, LList.list1(oldName), Lit363);
+    store(counterTag(name), call(Lit13, oldName));
+    runtime.callComponentMethod(Lit5, Lit380, LList.list1(counterTag(oldName)), Lit363);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(names, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(oldName, names), Lit356, "index in list"), name), Lit381, "replace list item");
     store(get(Lit48), names);
     call(Lit14, name);
@@ -1174,7 +1179,7 @@ public class Screen1 extends Form implements Runnable {
     if (!is(equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(name, names), Lit356, "index in list"), Lit352))) return call(Lit22, "This name is already taken");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(names, name), Lit371, "add items to list");
     store(get(Lit48), names);
-    store(name, call(Lit19));
+    store(counterTag(name), call(Lit19));
     text(Lit262, "");
     show(Lit260, Boolean.FALSE);
     call(Lit14, name);
@@ -1187,7 +1192,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda179() { return fn(213); }
   static Object lambda180(Object name) {
     call(Lit29, name);
-    runtime.callComponentMethod(Lit5, Lit380, LList.list1(name), Lit363);
+    runtime.callComponentMethod(Lit5, Lit380, LList.list1(counterTag(name)), Lit363);
     show(Lit244, Boolean.FALSE);
     if (is(equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit12)), Lit357, "length of list"), Lit352))) call(Lit64, join(get(Lit46), " 1"));
     else call(Lit14, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit12), Lit24), Lit378, "select list item"));

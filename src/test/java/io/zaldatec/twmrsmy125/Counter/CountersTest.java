@@ -106,7 +106,7 @@ public class CountersTest extends ScreenTestBase {
     assertEquals("Laps", text("Counter_Name"));
     assertEquals("1", text("counter"));
     assertEquals(Arrays.asList("Laps"), names());
-    assertNull(((TinyDB) component("TinyDB1")).GetValue("Counter 1", null));
+    assertNull(((TinyDB) component("TinyDB1")).GetValue("Counter: Counter 1", null));
     ((EditText) view("Set_Counter_name")).setText("");
     idle(1600);
     assertEquals("The name cannot be empty", ShadowToast.getTextOfLatestToast());
@@ -129,5 +129,28 @@ public class CountersTest extends ScreenTestBase {
     click("OK_copy");
     assertEquals(Arrays.asList("Counter 1"), names());
     assertFalse(shown("Horizontal_Arrangement4"));
+  }
+
+  @Test
+  public void countersNamedLikeTheAppsOwnTagsLeaveTheListAndTheSettingsAlone() throws Exception {
+    click("Card_View6");
+    click("vibration");
+    click("settings");
+    add("Counters");
+    add("Vibration");
+    click("counter");
+    click("Counter_Name");
+    ((EditText) view("Set_Counter_name")).setText("Sound");
+    idle(1600);
+    assertEquals(Arrays.asList("Counter 1", "Counters", "Sound"), names());
+    screen = ScreenStart.start();
+    assertEquals("Sound", text("Counter_Name"));
+    assertEquals("1", text("counter"));
+    assertEquals(Boolean.TRUE, global("Vibration"));
+    assertEquals(Boolean.FALSE, global("Sound"));
+    click("Delete_counter");
+    click("OK_copy");
+    assertEquals(Arrays.asList("Counter 1", "Counters"), names());
+    assertEquals(Boolean.TRUE, ((TinyDB) component("TinyDB1")).GetValue("Vibration", null));
   }
 }

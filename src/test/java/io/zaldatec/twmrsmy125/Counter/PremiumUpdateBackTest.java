@@ -86,9 +86,9 @@ public class PremiumUpdateBackTest extends ScreenTestBase {
 
   @Test
   public void aRunTimeErrorIsShownInADialog() throws Exception {
-    YailDictionary data = (YailDictionary) ((TinyDB) component("TinyDB1")).GetValue("Counter 1", null);
+    YailDictionary data = (YailDictionary) ((TinyDB) component("TinyDB1")).GetValue("Counter: Counter 1", null);
     data.put("Value", "ten");
-    ((TinyDB) component("TinyDB1")).StoreValue("Counter 1", data);
+    ((TinyDB) component("TinyDB1")).StoreValue("Counter: Counter 1", data);
     click("counter");
     assertEquals("The operation + cannot accept the arguments: ten, 1", dialogMessage());
     assertEquals("0", text("counter"));
@@ -97,9 +97,9 @@ public class PremiumUpdateBackTest extends ScreenTestBase {
   @Test
   public void turningKeepsTheScreenAndShowsTheCounterAgain() throws Exception {
     click("settings");
-    YailDictionary data = (YailDictionary) ((TinyDB) component("TinyDB1")).GetValue("Counter 1", null);
+    YailDictionary data = (YailDictionary) ((TinyDB) component("TinyDB1")).GetValue("Counter: Counter 1", null);
     data.put("Value", 7);
-    ((TinyDB) component("TinyDB1")).StoreValue("Counter 1", data);
+    ((TinyDB) component("TinyDB1")).StoreValue("Counter: Counter 1", data);
     Configuration landscape = new Configuration(screen.getResources().getConfiguration());
     landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
     landscape.screenWidthDp = 800;
