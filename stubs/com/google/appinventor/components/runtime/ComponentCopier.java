@@ -22,6 +22,7 @@ public class ComponentCopier implements Component {
       // a component without text keeps its own
     }
     copy.Visible(true);
+    if (copy instanceof HVArrangement) copy.clickable();
     ids.put(copy, id);
     return copy;
   }

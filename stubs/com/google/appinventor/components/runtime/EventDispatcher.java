@@ -9,6 +9,9 @@ import java.util.List;
 public class EventDispatcher {
   public static void registerEventForDelegation(Form form, String componentName, String eventName) {
     form.events.computeIfAbsent(eventName, k -> new ArrayList<>()).add(componentName);
+    // An arrangement takes taps only when the screen handles its Click or LongClick by name.
+    Object component = form.lookupInFormEnvironment(new SimpleSymbol(componentName), null);
+    if (component instanceof HVArrangement) ((HVArrangement) component).clickable();
   }
 
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {

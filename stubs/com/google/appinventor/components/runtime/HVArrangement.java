@@ -1,5 +1,6 @@
 // Stand-in for the app builder's arrangements: a LinearLayout that holds the views of its children
-// and reports Click and LongClick.
+// and reports Click and LongClick once it takes taps (EventDispatcher, ComponentCopier); until then a
+// touch passes to the view that holds it.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -12,7 +13,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     super(container);
     layout = new LinearLayout(container.$form());
     layout.setOrientation(orientation);
-    clickable();
     container.$add(this);
   }
 

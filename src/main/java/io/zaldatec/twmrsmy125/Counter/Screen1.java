@@ -620,7 +620,7 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(Lit0, Lit280, Lit305, thunk(746, 747));
     addToComponents(Lit0, Lit306, Lit307, thunk(749, 750));
     addToComponents(Lit0, Lit280, Lit308, thunk(751, 752));
-    addToComponents(Lit118, Lit286, Lit309, Boolean.FALSE);
+    addToComponents(Lit91, Lit286, Lit309, Boolean.FALSE);
     addToComponents(Lit0, Lit310, Lit311, thunk(759, 760));
     addToComponents(Lit0, Lit280, Lit312, thunk(767, 768));
     addToComponents(Lit0, Lit313, Lit143, Boolean.FALSE);
@@ -734,12 +734,12 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironment(Lit0, this);
     run();
     try {
-      for (Object[] e : events$Mnto$Mnregister) EventDispatcher.registerEventForDelegation(this, e[0].toString(), e[1].toString());
       for (Object[] c : components$Mnto$Mncreate) {
         Component component = (Component) Class.forName("com.google.appinventor.components.runtime." + c[1]).getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol) c[0]));
         addToFormEnvironment((Symbol) c[2], component);
         if (c[3] != Boolean.FALSE) ((Procedure) c[3]).apply0();
       }
+      for (Object[] e : events$Mnto$Mnregister) EventDispatcher.registerEventForDelegation(this, e[0].toString(), e[1].toString());
       for (Object[] g : global$Mnvars$Mnto$Mncreate) addToGlobalVarEnvironment((Symbol) g[0], ((Procedure) g[1]).apply0());
       for (Object thunk : form$Mndo$Mnafter$Mncreation) ((Procedure) thunk).apply0();
     } catch (Throwable t) {

@@ -47,11 +47,11 @@ public class CountersTest extends ScreenTestBase {
   public void swipesAndTheSpinnerSwitchCounters() {
     add("Laps");
     add("Steps");
-    fire("GestureDetect1", "onSwipeLeft");
+    touch("Counter_area", "Maximum_row", -150, 40);
     assertEquals("Counter 1", text("Counter_Name"));
-    fire("GestureDetect2", "onSwipeRight");
+    touch("Main_panel", "Menu_caption", 150, 40);
     assertEquals("Steps", text("Counter_Name"));
-    fire("GestureDetect1", "onSwipeRight");
+    touch("Counter_area", "Name_row", 150, 40);
     assertEquals("Laps", text("Counter_Name"));
     assertEquals("2/3", text("Position_label"));
     ((android.widget.Spinner) view("Spinner1")).setSelection(0);

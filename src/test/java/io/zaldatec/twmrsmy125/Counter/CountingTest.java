@@ -31,16 +31,23 @@ public class CountingTest extends ScreenTestBase {
     idle(500);
     assertEquals("Tap to count", text("Number_caption"));
     assertEquals(1f, view("counter").getScaleX(), 0.01);
-    fire("GestureDetect1", "onClick");
+    touch("Counter_area", "counter", 0, 40);
+    idle(400);
     assertEquals("2", text("counter"));
+    touch("Counter_area", "Steps_row", 0, 40);
+    idle(400);
+    assertEquals("3", text("counter"));
   }
 
   @Test
   public void longClickAndGesturesCountDownNotBelowZeroUnlessNegativeIsAllowed() {
     tap("counter", 3);
     longClick("counter");
-    fire("GestureDetect1", "onDoubleClick");
-    fire("GestureDetect2", "onLongClick");
+    touch("Counter_area", "Name_row", 0, 40);
+    idle(60);
+    touch("Counter_area", "Name_row", 0, 40);
+    assertEquals("1", text("counter"));
+    touch("Counter_area", "Maximum_row", 0, 600);
     assertEquals("0", text("counter"));
     longClick("counter");
     assertEquals("0", text("counter"));

@@ -1,5 +1,7 @@
 package io.zaldatec.twmrsmy125.Counter;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -42,7 +44,27 @@ public abstract class ScreenTestBase {
     idle(10);
   }
 
-  /** An event of a component that has no view to touch (gestures, sensors). */
+  /**
+   * A finger on the view of an area, put down on the middle of the view of name: it moves dx to the
+   * side in three steps and lifts after ms.
+   */
+  void touch(String area, String name, float dx, long ms) {
+    int[] a = new int[2], b = new int[2];
+    view(area).getLocationInWindow(a);
+    view(name).getLocationInWindow(b);
+    float x = b[0] - a[0] + view(name).getWidth() / 2f, y = b[1] - a[1] + view(name).getHeight() / 2f;
+    long down = SystemClock.uptimeMillis();
+    view(area).dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+    for (int i = 1; i <= 3; i++) {
+      idle(ms / 4);
+      view(area).dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 3, y, 0));
+    }
+    idle(ms / 4);
+    view(area).dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y, 0));
+    idle(10);
+  }
+
+  /** An event of a component that has no view to touch (sensors, the name typed). */
   void fire(String name, String event, Object... args) {
     EventDispatcher.dispatchEvent((Component) component(name), event, args);
     idle(10);
