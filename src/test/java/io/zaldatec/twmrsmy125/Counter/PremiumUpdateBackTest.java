@@ -33,6 +33,14 @@ public class PremiumUpdateBackTest extends ScreenTestBase {
     return dialog == null || !dialog.isShowing() ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
   }
 
+  /** Changes the saved value of Counter 1 behind the screen's back. */
+  void saveValueOfCounter1(Object value) throws Exception {
+    TinyDB db = (TinyDB) component("TinyDB1");
+    YailDictionary data = (YailDictionary) db.GetValue("Counter: Counter 1", null);
+    data.put("Value", value);
+    db.StoreValue("Counter: Counter 1", data);
+  }
+
   @Test
   public void buyingStaysLockedWhileTheStoreSaysNotPurchased() {
     idle(1000);
@@ -86,9 +94,7 @@ public class PremiumUpdateBackTest extends ScreenTestBase {
 
   @Test
   public void aRunTimeErrorIsShownInADialog() throws Exception {
-    YailDictionary data = (YailDictionary) ((TinyDB) component("TinyDB1")).GetValue("Counter: Counter 1", null);
-    data.put("Value", "ten");
-    ((TinyDB) component("TinyDB1")).StoreValue("Counter: Counter 1", data);
+    saveValueOfCounter1("ten");
     click("counter");
     assertEquals("The operation + cannot accept the arguments: ten, 1", dialogMessage());
     assertEquals("0", text("counter"));
@@ -97,9 +103,7 @@ public class PremiumUpdateBackTest extends ScreenTestBase {
   @Test
   public void turningKeepsTheScreenAndShowsTheCounterAgain() throws Exception {
     click("settings");
-    YailDictionary data = (YailDictionary) ((TinyDB) component("TinyDB1")).GetValue("Counter: Counter 1", null);
-    data.put("Value", 7);
-    ((TinyDB) component("TinyDB1")).StoreValue("Counter: Counter 1", data);
+    saveValueOfCounter1(7);
     Configuration landscape = new Configuration(screen.getResources().getConfiguration());
     landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
     landscape.screenWidthDp = 800;
