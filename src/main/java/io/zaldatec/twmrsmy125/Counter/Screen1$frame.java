@@ -1662,8 +1662,7 @@ public class Screen1$frame extends ModuleBody
         }
         Object[] eventArgs;
         try {
-          // A null array passes this cast, so dispatchEvent can receive null event arguments
-          // without a WrongType being thrown here.
+          // match4 has already refused anything but an array, null included.
           eventArgs = (Object[])arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
@@ -4584,7 +4583,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 52:
-      if (!(arg instanceof Screen1)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -4870,11 +4869,11 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 53:
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -4882,7 +4881,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -4890,19 +4889,17 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 54:
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is a Scheme truth value, so any object is taken.
       context.value3 = arg3;
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;

@@ -25,4 +25,14 @@ public class StartTest extends ScreenTestBase {
     Screen1 again = ScreenStart.start();
     assertEquals("1", ((android.widget.TextView) ((Button) again.lookupInFormEnvironment(new gnu.mapping.SimpleSymbol("counter"), null)).getView()).getText().toString());
   }
+
+  @Test
+  public void plumbingSelectorsTakeWhatTheRuntimePasses() throws Throwable {
+    assertEquals(Boolean.TRUE, Screen1.fn(53).applyN(new Object[] {component("counter"), "counter", "Click", new Object[0]}));
+    assertEquals("1", text("counter"));
+    Screen1.fn(54).applyN(new Object[] {component("vibration"), "Clicked", Boolean.TRUE, new Object[] {Boolean.TRUE}});
+    assertEquals(Boolean.TRUE, ((TinyDB) component("TinyDB1")).GetValue("Vibration", null));
+    Screen1.fn(52).applyN(new Object[] {new IllegalStateException("Lost")});
+    assertEquals("Lost", PremiumUpdateBackTest.dialogMessage());
+  }
 }
