@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentCopier;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.TinyDB;
 import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -24,7 +23,7 @@ public class CountersTest extends ScreenTestBase {
     click("Floating_Action_Button1");
   }
 
-  Object names() throws Exception { return ((TinyDB) component("TinyDB1")).GetValue("Counters", null); }
+  Object names() throws Exception { return stored("Counters"); }
 
   ComponentCopier copier() { return (ComponentCopier) component("ComponentCopier1"); }
 
@@ -106,7 +105,7 @@ public class CountersTest extends ScreenTestBase {
     assertEquals("Laps", text("Counter_Name"));
     assertEquals("1", text("counter"));
     assertEquals(Arrays.asList("Laps"), names());
-    assertNull(((TinyDB) component("TinyDB1")).GetValue("Counter: Counter 1", null));
+    assertNull(stored("Counter: Counter 1"));
     ((EditText) view("Set_Counter_name")).setText("");
     idle(1600);
     assertEquals("The name cannot be empty", ShadowToast.getTextOfLatestToast());
@@ -151,6 +150,6 @@ public class CountersTest extends ScreenTestBase {
     click("Delete_counter");
     click("OK_copy");
     assertEquals(Arrays.asList("Counter 1", "Counters"), names());
-    assertEquals(Boolean.TRUE, ((TinyDB) component("TinyDB1")).GetValue("Vibration", null));
+    assertEquals(Boolean.TRUE, stored("Vibration"));
   }
 }

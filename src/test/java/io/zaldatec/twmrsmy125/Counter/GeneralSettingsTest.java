@@ -5,13 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.WindowManager;
-import com.google.appinventor.components.runtime.TinyDB;
 import org.junit.Test;
 
 /** Job 12: the panels and the general settings. */
 public class GeneralSettingsTest extends ScreenTestBase {
-  Object stored(String tag) throws Exception { return ((TinyDB) component("TinyDB1")).GetValue(tag, null); }
-
   boolean keepsScreenOn() { return (screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0; }
 
   @Test

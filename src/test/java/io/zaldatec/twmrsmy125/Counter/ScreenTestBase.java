@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.TinyDB;
 import gnu.mapping.SimpleSymbol;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
@@ -69,6 +70,8 @@ public abstract class ScreenTestBase {
     EventDispatcher.dispatchEvent((Component) component(name), event, args);
     idle(10);
   }
+
+  Object stored(String tag) throws Exception { return ((TinyDB) component("TinyDB1")).GetValue(tag, null); }
 
   Object global(String name) { return screen.lookupGlobalVarInFormEnvironment(new SimpleSymbol("g$" + name), null); }
 }

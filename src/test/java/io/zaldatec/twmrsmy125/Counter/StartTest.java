@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.TinyDB;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -15,7 +14,7 @@ public class StartTest extends ScreenTestBase {
     assertTrue(component("counter") instanceof Button);
     assertEquals("Counter 1", text("Counter_Name"));
     assertEquals("0", text("counter"));
-    assertEquals(Arrays.asList("Counter 1"), ((TinyDB) component("TinyDB1")).GetValue("Counters", null));
+    assertEquals(Arrays.asList("Counter 1"), stored("Counters"));
     assertFalse(shown("Settings_panel"));
   }
 
@@ -31,7 +30,7 @@ public class StartTest extends ScreenTestBase {
     assertEquals(Boolean.TRUE, Screen1.fn(53).applyN(new Object[] {component("counter"), "counter", "Click", new Object[0]}));
     assertEquals("1", text("counter"));
     Screen1.fn(54).applyN(new Object[] {component("vibration"), "Clicked", Boolean.TRUE, new Object[] {Boolean.TRUE}});
-    assertEquals(Boolean.TRUE, ((TinyDB) component("TinyDB1")).GetValue("Vibration", null));
+    assertEquals(Boolean.TRUE, stored("Vibration"));
     Screen1.fn(52).applyN(new Object[] {new IllegalStateException("Lost")});
     assertEquals("Lost", PremiumUpdateBackTest.dialogMessage());
   }
