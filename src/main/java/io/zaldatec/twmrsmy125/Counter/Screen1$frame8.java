@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -39,14 +38,7 @@ public class Screen1$frame8 extends ModuleBody {
   }
 
   static Object lambda168() throws Throwable {
-    ModuleMethod proc;
-    SimpleSymbol componentName;
-    Object propertyValue;
-    proc = runtime.yail$Mnnot;
-    componentName = Screen1.Lit0;
-    SimpleSymbol propertyName = Screen1.Lit88;
-    propertyValue = runtime.getProperty$1(componentName, propertyName);
-    return runtime.callYailPrimitive(proc, LList.list1(propertyValue), Screen1.Lit1162, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit0, Screen1.Lit88)), Screen1.Lit1162, "not");
   }
 
   /**
@@ -54,21 +46,13 @@ public class Screen1$frame8 extends ModuleBody {
    * the comparison being made.
    */
   Object actionNumEquals() {
-    ModuleMethod proc;
     Object actionNumValue;
-    proc = runtime.yail$Mnequal$Qu;
     if ($action_num instanceof Package) {
-      Object[] objs;
-      (objs = new Object[3])[0] = "The variable ";
-      Object[] objs2;
-      (objs2 = objs)[1] = runtime.getDisplayRepresentation(Screen1.Lit84);
-      Object[] objs3;
-      (objs3 = objs2)[2] = " is not bound in the current context";
-      actionNumValue = runtime.signalRuntimeError(strings.stringAppend(objs3), "Unbound Variable");
+      actionNumValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit84), " is not bound in the current context"), "Unbound Variable");
     } else {
       actionNumValue = $action_num;
     }
-    return runtime.callYailPrimitive(proc, LList.list2(actionNumValue, Screen1.Lit24), Screen1.Lit1157, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(actionNumValue, Screen1.Lit24), Screen1.Lit1157, "=");
   }
 
   @Override
