@@ -4,10 +4,8 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -24,7 +22,7 @@ public class Screen1$frame6 extends ModuleBody {
   /**
    * The second argument is the selector that apply0 and match0 switch on, and the last 0 is the
    * argument count. A new closure needs an unused selector and a case in both switches.
-   * Declaration order does not matter: lambda$Fn97 carries 14 and runs processCallbacks.
+   * Declaration order does not matter: lambda$Fn97 carries 14 and runs isCounterButton.
    */
   final ModuleMethod lambda$Fn96 = new ModuleMethod(this, 11, null, 0);
   final ModuleMethod lambda$Fn98 = new ModuleMethod(this, 12, null, 0);
@@ -38,30 +36,16 @@ public class Screen1$frame6 extends ModuleBody {
   final ModuleMethod lambda$Fn105 = new ModuleMethod(this, 20, null, 0);
 
   Object isReductionButton() {
-    ModuleMethod proc;
     Object componentValue;
-    SimpleSymbol componentSymbol;
-    SimpleSymbol methodSymbol;
-    Object methodResult;
-    proc = runtime.string$Mncontains;
-    componentSymbol = Screen1.Lit143;
-    methodSymbol = Screen1.Lit861;
     // A Package in the field marks the variable as unbound. The runtime error names the variable,
     // and its result takes the place of the component value.
     if ($component instanceof Package) {
-      Object[] objs;
-      (objs = new Object[3])[0] = "The variable ";
-      Object[] objs2;
-      (objs2 = objs)[1] = runtime.getDisplayRepresentation(Screen1.Lit859);
-      Object[] objs3;
-      (objs3 = objs2)[2] = " is not bound in the current context";
-      componentValue = runtime.signalRuntimeError(strings.stringAppend(objs3), "Unbound Variable");
+      componentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit859), " is not bound in the current context"), "Unbound Variable");
     } else {
       componentValue = $component;
     }
     // The text "Reduction button" must appear in the method result for this check to be true.
-    methodResult = runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list1(componentValue), Screen1.Lit864);
-    return runtime.callYailPrimitive(proc, LList.list2(methodResult, "Reduction button"), Screen1.Lit865, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit143, Screen1.Lit861, LList.list1(componentValue), Screen1.Lit864), "Reduction button"), Screen1.Lit865, "contains");
   }
 
   /**
@@ -69,142 +53,81 @@ public class Screen1$frame6 extends ModuleBody {
    * as off.
    */
   Object lookupStopAtMaximum() {
-    ModuleMethod proc;
     Object counterDataValue;
-    proc = runtime.yail$Mndictionary$Mnlookup;
     if ($counter_data instanceof Package) {
-      Object[] objs;
-      (objs = new Object[3])[0] = "The variable ";
-      Object[] objs2;
-      (objs2 = objs)[1] = runtime.getDisplayRepresentation(Screen1.Lit601);
-      Object[] objs3;
-      (objs3 = objs2)[2] = " is not bound in the current context";
-      counterDataValue = runtime.signalRuntimeError(strings.stringAppend(objs3), "Unbound Variable");
+      counterDataValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit601), " is not bound in the current context"), "Unbound Variable");
     } else {
       counterDataValue = $counter_data;
     }
-    return runtime.callYailPrimitive(proc, LList.list3("Stop at maximum", counterDataValue, Boolean.FALSE), Screen1.Lit876, "dictionary lookup");
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Stop at maximum", counterDataValue, Boolean.FALSE), Screen1.Lit876, "dictionary lookup");
   }
 
   /**
    * This is a strict comparison. With sum 10 and maximum 10 it yields false, while
-   * maxGreaterOrEqualCheck yields true. If the "Maximum value" key is missing, Screen1.Lit160 is
+   * sumReachesMaximum yields true. If the "Maximum value" key is missing, Screen1.Lit160 is
    * used instead.
    */
-  Object maxGreaterThanCheck() {
+  Object sumAboveMaximum() {
     Object sumValue;
-    ModuleMethod proc;
     Object counterDataValue;
-    NumberCompare compare;
-    compare = Scheme.numGrt;
     if ($sum instanceof Package) {
-      Object[] objs;
-      (objs = new Object[3])[0] = "The variable ";
-      Object[] objs2;
-      (objs2 = objs)[1] = runtime.getDisplayRepresentation(Screen1.Lit877);
-      Object[] objs3;
-      (objs3 = objs2)[2] = " is not bound in the current context";
-      sumValue = runtime.signalRuntimeError(strings.stringAppend(objs3), "Unbound Variable");
+      sumValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit877), " is not bound in the current context"), "Unbound Variable");
     } else {
       sumValue = $sum;
     }
     // $sum is resolved before counter_data, so an unbound $sum is the error reported first.
-    proc = runtime.yail$Mndictionary$Mnlookup;
     if ($counter_data instanceof Package) {
-      Object[] objs4;
-      (objs4 = new Object[3])[0] = "The variable ";
-      Object[] objs5;
-      (objs5 = objs4)[1] = runtime.getDisplayRepresentation(Screen1.Lit601);
-      Object[] objs6;
-      (objs6 = objs5)[2] = " is not bound in the current context";
-      counterDataValue = runtime.signalRuntimeError(strings.stringAppend(objs6), "Unbound Variable");
+      counterDataValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit601), " is not bound in the current context"), "Unbound Variable");
     } else {
       counterDataValue = $counter_data;
     }
-    return runtime.callYailPrimitive(compare, LList.list2(sumValue, runtime.callYailPrimitive(proc, LList.list3("Maximum value", counterDataValue, Screen1.Lit160), Screen1.Lit878, "dictionary lookup")), Screen1.Lit879, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(sumValue, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Maximum value", counterDataValue, Screen1.Lit160), Screen1.Lit878, "dictionary lookup")), Screen1.Lit879, ">");
   }
 
   /**
    * A missing "Reset after completion?" key reads as false.
    */
   Object lookupResetAfterCompletion() {
-    ModuleMethod proc;
     Object counterDataValue;
-    proc = runtime.yail$Mndictionary$Mnlookup;
     if ($counter_data instanceof Package) {
-      Object[] objs;
-      (objs = new Object[3])[0] = "The variable ";
-      Object[] objs2;
-      (objs2 = objs)[1] = runtime.getDisplayRepresentation(Screen1.Lit601);
-      Object[] objs3;
-      (objs3 = objs2)[2] = " is not bound in the current context";
-      counterDataValue = runtime.signalRuntimeError(strings.stringAppend(objs3), "Unbound Variable");
+      counterDataValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit601), " is not bound in the current context"), "Unbound Variable");
     } else {
       counterDataValue = $counter_data;
     }
-    return runtime.callYailPrimitive(proc, LList.list3("Reset after completion?", counterDataValue, Boolean.FALSE), Screen1.Lit886, "dictionary lookup");
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Reset after completion?", counterDataValue, Boolean.FALSE), Screen1.Lit886, "dictionary lookup");
   }
 
   /**
-   * This is the non-strict counterpart of maxGreaterThanCheck. Sum and maximum are read the same
+   * This is the non-strict counterpart of sumAboveMaximum. Sum and maximum are read the same
    * way and in the same order; only the comparison differs.
    */
-  Object maxGreaterOrEqualCheck() {
+  Object sumReachesMaximum() {
     Object sumValue;
-    ModuleMethod proc;
     Object counterDataValue;
-    NumberCompare compare;
-    compare = Scheme.numGEq;
     if ($sum instanceof Package) {
-      Object[] objs;
-      (objs = new Object[3])[0] = "The variable ";
-      Object[] objs2;
-      (objs2 = objs)[1] = runtime.getDisplayRepresentation(Screen1.Lit877);
-      Object[] objs3;
-      (objs3 = objs2)[2] = " is not bound in the current context";
-      sumValue = runtime.signalRuntimeError(strings.stringAppend(objs3), "Unbound Variable");
+      sumValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit877), " is not bound in the current context"), "Unbound Variable");
     } else {
       sumValue = $sum;
     }
-    proc = runtime.yail$Mndictionary$Mnlookup;
     if ($counter_data instanceof Package) {
-      Object[] objs4;
-      (objs4 = new Object[3])[0] = "The variable ";
-      Object[] objs5;
-      (objs5 = objs4)[1] = runtime.getDisplayRepresentation(Screen1.Lit601);
-      Object[] objs6;
-      (objs6 = objs5)[2] = " is not bound in the current context";
-      counterDataValue = runtime.signalRuntimeError(strings.stringAppend(objs6), "Unbound Variable");
+      counterDataValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit601), " is not bound in the current context"), "Unbound Variable");
     } else {
       counterDataValue = $counter_data;
     }
-    return runtime.callYailPrimitive(compare, LList.list2(sumValue, runtime.callYailPrimitive(proc, LList.list3("Maximum value", counterDataValue, Screen1.Lit160), Screen1.Lit887, "dictionary lookup")), Screen1.Lit888, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(sumValue, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Maximum value", counterDataValue, Screen1.Lit160), Screen1.Lit887, "dictionary lookup")), Screen1.Lit888, ">=");
   }
 
   /**
-   * Makes the same component call as the button checks but returns its raw result, with no text
-   * test applied.
+   * Asks the component copier whether the component is one of its copies, made at run time.
    */
-  Object getComponentMethodCall() {
+  Object isCopy() {
     Object componentValue;
-    Object methodResult;
-    SimpleSymbol componentSymbol;
-    SimpleSymbol methodSymbol;
-    componentSymbol = Screen1.Lit143;
-    methodSymbol = Screen1.Lit858;
     if ($component instanceof Package) {
-      Object[] objs;
-      (objs = new Object[3])[0] = "The variable ";
-      Object[] objs2;
-      (objs2 = objs)[1] = runtime.getDisplayRepresentation(Screen1.Lit859);
-      Object[] objs3;
-      (objs3 = objs2)[2] = " is not bound in the current context";
-      componentValue = runtime.signalRuntimeError(strings.stringAppend(objs3), "Unbound Variable");
+      componentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit859), " is not bound in the current context"), "Unbound Variable");
     } else {
       componentValue = $component;
     }
-    methodResult = runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list1(componentValue), Screen1.Lit860);
-    return methodResult;
+    return runtime.callComponentMethod(Screen1.Lit143, Screen1.Lit858, LList.list1(componentValue), Screen1.Lit860);
   }
 
   /**
@@ -212,33 +135,18 @@ public class Screen1$frame6 extends ModuleBody {
    * zero-argument procedures rather than their results. This lets the runtime decide when and
    * whether to run each one, in the order they sit in the array.
    */
-  Object processCallbacks() throws Throwable {
-    Object[] args;
-    (args = new Object[2])[0] = lambda$Fn98;
-    (args)[1] = lambda$Fn99;
-    return runtime.processOrDelayed$V(args);
+  Object isCounterButton() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[] {lambda$Fn98, lambda$Fn99});
   }
 
   Object isRaisingButton() {
-    ModuleMethod proc;
     Object componentValue;
-    SimpleSymbol componentSymbol;
-    SimpleSymbol methodSymbol;
-    proc = runtime.string$Mncontains;
-    componentSymbol = Screen1.Lit143;
-    methodSymbol = Screen1.Lit861;
     if ($component instanceof Package) {
-      Object[] objs;
-      (objs = new Object[3])[0] = "The variable ";
-      Object[] objs2;
-      (objs2 = objs)[1] = runtime.getDisplayRepresentation(Screen1.Lit859);
-      Object[] objs3;
-      (objs3 = objs2)[2] = " is not bound in the current context";
-      componentValue = runtime.signalRuntimeError(strings.stringAppend(objs3), "Unbound Variable");
+      componentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit859), " is not bound in the current context"), "Unbound Variable");
     } else {
       componentValue = $component;
     }
-    return runtime.callYailPrimitive(proc, LList.list2(runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list1(componentValue), Screen1.Lit862), "Raising button"), Screen1.Lit863, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit143, Screen1.Lit861, LList.list1(componentValue), Screen1.Lit862), "Raising button"), Screen1.Lit863, "contains");
   }
 
   /**
@@ -246,54 +154,30 @@ public class Screen1$frame6 extends ModuleBody {
    * of the property value.
    */
   static Object lambda107() throws Throwable {
-    ModuleMethod proc;
-    SimpleSymbol componentName;
-    Object propertyValue;
-    proc = runtime.yail$Mnnot;
-    componentName = Screen1.Lit0;
-    SimpleSymbol propertyName = Screen1.Lit88;
-    propertyValue = runtime.getProperty$1(componentName, propertyName);
-    return runtime.callYailPrimitive(proc, LList.list1(propertyValue), Screen1.Lit900, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit0, Screen1.Lit88)), Screen1.Lit900, "not");
   }
 
   /**
    * Returns the captured $Start_timer$Qu, or reports it as unbound if it holds the Package marker.
    */
   Object startTimerValue() {
-    Object value;
     if ($Start_timer$Qu instanceof Package) {
-      Object[] objs;
-      (objs = new Object[3])[0] = "The variable ";
-      Object[] objs2;
-      (objs2 = objs)[1] = runtime.getDisplayRepresentation(Screen1.Lit898);
-      Object[] objs3;
-      (objs3 = objs2)[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(objs3), "Unbound Variable");
-    } else {
-      value = $Start_timer$Qu;
+      return runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit898), " is not bound in the current context"), "Unbound Variable");
     }
-    return value;
+    return $Start_timer$Qu;
   }
 
   /**
    * A missing "Start timer after increase?" key reads as false, so the timer is not started.
    */
   Object lookupStartTimerAfterIncrease() {
-    ModuleMethod proc;
     Object counterDataValue;
-    proc = runtime.yail$Mndictionary$Mnlookup;
     if ($counter_data instanceof Package) {
-      Object[] objs;
-      (objs = new Object[3])[0] = "The variable ";
-      Object[] objs2;
-      (objs2 = objs)[1] = runtime.getDisplayRepresentation(Screen1.Lit601);
-      Object[] objs3;
-      (objs3 = objs2)[2] = " is not bound in the current context";
-      counterDataValue = runtime.signalRuntimeError(strings.stringAppend(objs3), "Unbound Variable");
+      counterDataValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit601), " is not bound in the current context"), "Unbound Variable");
     } else {
       counterDataValue = $counter_data;
     }
-    return runtime.callYailPrimitive(proc, LList.list3("Start timer after increase?", counterDataValue, Boolean.FALSE), Screen1.Lit899, "dictionary lookup");
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Start timer after increase?", counterDataValue, Boolean.FALSE), Screen1.Lit899, "dictionary lookup");
   }
 
   /**
@@ -303,14 +187,14 @@ public class Screen1$frame6 extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 11: return getComponentMethodCall();
+      case 11: return isCopy();
       case 12: return isRaisingButton();
       case 13: return isReductionButton();
-      case 14: return processCallbacks();
+      case 14: return isCounterButton();
       case 15: return lookupStopAtMaximum();
-      case 16: return maxGreaterThanCheck();
+      case 16: return sumAboveMaximum();
       case 17: return lookupResetAfterCompletion();
-      case 18: return maxGreaterOrEqualCheck();
+      case 18: return sumReachesMaximum();
       case 19: return startTimerValue();
       case 20: return lookupStartTimerAfterIncrease();
       default: return super.apply0(moduleMethod);
