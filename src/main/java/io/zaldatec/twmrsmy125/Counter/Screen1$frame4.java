@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -21,7 +20,7 @@ public class Screen1$frame4 extends ModuleBody {
     final ModuleMethod lambda$Fn78 = new ModuleMethod(this, 9, null, 0);
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector != 9 ? super.apply0(moduleMethod) : greaterCall();
+        return moduleMethod.selector != 9 ? super.apply0(moduleMethod) : isAboveVersionCode();
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -44,18 +43,16 @@ public class Screen1$frame4 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit0, Screen1.Lit88)), Screen1.Lit793, "not");
     }
 
-    Object greaterCall() {
-        Object obj;
-        NumberCompare numberCompare = Scheme.numGrt;
-        Object obj2 = this.$Critical_update_version_code;
+    Object isAboveVersionCode() {
+        Object code;
         // An unbound variable is reported rather than fed to the comparison.
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit789), " is not bound in the current context"), "Unbound Variable");
+        if (this.$Critical_update_version_code instanceof Package) {
+            code = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit789), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = obj2;
+            code = this.$Critical_update_version_code;
         }
         // True only when the captured value is greater than the result of the argument-free Lit790
         // method call.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, runtime.callComponentMethod(Screen1.Lit0, Screen1.Lit790, LList.Empty, LList.Empty)), Screen1.Lit791, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(code, runtime.callComponentMethod(Screen1.Lit0, Screen1.Lit790, LList.Empty, LList.Empty)), Screen1.Lit791, ">");
     }
 }
