@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -27,9 +26,9 @@ public class Screen1$frame15 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 33:
-                return firstCall();
+                return isCopy();
             case 34:
-                return containsCall();
+                return isControlTemplate();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -50,19 +49,17 @@ public class Screen1$frame15 extends ModuleBody {
         }
     }
 
-    Object firstCall() {
-        SimpleSymbol simpleSymbol = Screen1.Lit143;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit858;
-        Object obj = this.$component;
+    Object isCopy() {
+        Object componentValue = this.$component;
         // Reports the unbound variable instead of passing the Package marker on as the method
         // argument.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit859), " is not bound in the current context"), "Unbound Variable");
+        if (componentValue instanceof Package) {
+            componentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit859), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj), Screen1.Lit1450);
+        return runtime.callComponentMethod(Screen1.Lit143, Screen1.Lit858, LList.list1(componentValue), Screen1.Lit1450);
     }
 
-    Object containsCall() {
+    Object isControlTemplate() {
         // True when the method result contains "Control template"; the same unbound check guards
         // the argument.
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit143, Screen1.Lit861, LList.list1(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit859), " is not bound in the current context"), "Unbound Variable") : this.$component), Screen1.Lit1451), "Control template"), Screen1.Lit1452, "contains");

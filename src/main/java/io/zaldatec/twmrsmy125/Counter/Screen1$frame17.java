@@ -26,11 +26,11 @@ public class Screen1$frame17 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 37:
-                return firstEqualCall();
+                return isVibration();
             case 38:
-                return secondEqualCall();
+                return isSoundSwitch();
             case 39:
-                return thirdEqualCall();
+                return isDoubleClickToReduce();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -59,18 +59,18 @@ public class Screen1$frame17 extends ModuleBody {
         }
     }
 
-    Object firstEqualCall() {
+    Object isVibration() {
         // Compares $component with the Lit134 form value; an unbound $component reports an error
         // instead of being compared.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit859), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Screen1.Lit134)), Screen1.Lit2389, "=");
     }
 
-    Object secondEqualCall() {
+    Object isSoundSwitch() {
         // Same check against the Lit135 value.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit859), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Screen1.Lit135)), Screen1.Lit2390, "=");
     }
 
-    Object thirdEqualCall() {
+    Object isDoubleClickToReduce() {
         // Same check against the Lit136 value.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit859), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Screen1.Lit136)), Screen1.Lit2391, "=");
     }
