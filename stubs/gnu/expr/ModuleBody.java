@@ -5,7 +5,7 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
-  /** Kawa's "no match" answer; a wrong argument type answers this ORed with its position. */
+  /** Kawa's "no match" answer; a wrong argument type answers 0xfff40000 ORed with its position. */
   public static final int NO_MATCH = -1;
 
   public Object apply0(ModuleMethod m) throws Throwable { throw unknown(m); }

@@ -1,5 +1,5 @@
-// Stand-in for the app builder's Sound: no audio or vibrator is driven; it counts the sounds it was
-// asked to play and records each vibration's length.
+// Stand-in for the app builder's Sound: no audio or vibrator is driven; it counts the sounds it plays
+// (none within MinimumInterval of the last) and records each vibration's length.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
