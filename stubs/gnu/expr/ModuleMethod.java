@@ -11,13 +11,11 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   protected final Object name;
-  public final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public Object applyN(Object[] args) throws Throwable {

@@ -6,8 +6,6 @@ public abstract class Symbol {
 
   protected Symbol(String name) { this.name = name; }
 
-  public String getName() { return name; }
-
   public String toString() { return name; }
 
   public boolean equals(Object o) { return o instanceof Symbol && ((Symbol) o).name.equals(name); }
