@@ -59,9 +59,9 @@ public class runtime extends ModuleBody {
   @SuppressWarnings("unchecked")
   public Object applyN(ModuleMethod m, Object[] a) {
     switch (m.selector) {
-      case 1: return bool(((String) a[0]).contains((String) a[1]));
-      case 2: return bool(a[0] == Boolean.FALSE);
-      case 3: return bool(yailEquals(a[0], a[1]));
+      case 1: return Boolean.valueOf(((String) a[0]).contains((String) a[1]));
+      case 2: return Boolean.valueOf(a[0] == Boolean.FALSE);
+      case 3: return Boolean.valueOf(yailEquals(a[0], a[1]));
       case 4: return ((Map<Object, Object>) a[1]).containsKey(a[0]) ? ((Map<Object, Object>) a[1]).get(a[0]) : a[2];
       case 5: ((Map<Object, Object>) a[1]).put(a[0], a[2]); return null;
       case 6: {
@@ -83,8 +83,8 @@ public class runtime extends ModuleBody {
         for (int i = 0; i < list.size(); i++) if (yailEquals(a[0], list.get(i))) return i + 1;
         return 0;
       }
-      case 13: return bool(toNumber(a[0]) != null);
-      case 14: return bool(((String) a[0]).isEmpty());
+      case 13: return Boolean.valueOf(toNumber(a[0]) != null);
+      case 14: return Boolean.valueOf(((String) a[0]).isEmpty());
       case 15: return ((String) a[0]).trim();
       case 16: return ((String) a[0]).replace((String) a[1], (String) a[2]);
       case 17: return (int) Math.floor(((Number) a[0]).doubleValue() / ((Number) a[1]).doubleValue());
@@ -99,7 +99,6 @@ public class runtime extends ModuleBody {
     }
   }
 
-  static Boolean bool(boolean b) { return b ? Boolean.TRUE : Boolean.FALSE; }
 
   /** Numbers are equal by value, a number and a text of it are equal, the rest by equals. */
   public static boolean yailEquals(Object a, Object b) {
@@ -122,7 +121,7 @@ public class runtime extends ModuleBody {
 
   /** A whole number is kept as an Integer, so that it shows and compares as one. */
   public static Number num(double d) {
-    return d == Math.rint(d) && Math.abs(d) < Integer.MAX_VALUE ? (Number) (int) d : (Number) d;
+    return d == Math.rint(d) && Math.abs(d) < Integer.MAX_VALUE ? (Number) (int) d : d;
   }
 
   public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) {
@@ -149,7 +148,7 @@ public class runtime extends ModuleBody {
     switch (type) {
       case "number": { Number n = toNumber(v); return n == null ? Fail.FAIL : n; }
       case "text": return v == null ? Fail.FAIL : getDisplayRepresentation(v);
-      case "boolean": return v instanceof Boolean ? bool((Boolean) v) : "true".equals(v) ? Boolean.TRUE : "false".equals(v) ? Boolean.FALSE : Fail.FAIL;
+      case "boolean": return v instanceof Boolean ? Boolean.valueOf((Boolean) v) : "true".equals(v) ? Boolean.TRUE : "false".equals(v) ? Boolean.FALSE : Fail.FAIL;
       case "dictionary": return v instanceof YailDictionary ? v : Fail.FAIL;
       case "list": return v instanceof List ? v : Fail.FAIL;
       case "component": {
@@ -194,7 +193,7 @@ public class runtime extends ModuleBody {
       try {
         Object result = m.invoke(target, converted);
         // Booleans come back as the shared TRUE and FALSE, which the blocks test by identity.
-        if (result instanceof Boolean) return bool((Boolean) result);
+        if (result instanceof Boolean) return Boolean.valueOf((Boolean) result);
         return result instanceof Float || result instanceof Double || result instanceof Long ? num(((Number) result).doubleValue()) : result;
       } catch (InvocationTargetException e) {
         throw rethrow(e.getCause());

@@ -16,6 +16,6 @@ public class AddOp extends Procedure {
       double v = ((Number) args[i]).doubleValue();
       r = op == '*' ? r * v : op == '-' && (i > 0 || args.length == 1) ? r - v : r + v;
     }
-    return r == Math.rint(r) && Math.abs(r) < Integer.MAX_VALUE ? (Object) Integer.valueOf((int) r) : (Object) Double.valueOf(r);
+    return r == Math.rint(r) && Math.abs(r) < Integer.MAX_VALUE ? (Object) Integer.valueOf((int) r) : Double.valueOf(r);
   }
 }

@@ -16,6 +16,6 @@ public class NumberCompare extends Procedure {
       case ">": r = c > 0; break;
       default: r = c >= 0;
     }
-    return r ? Boolean.TRUE : Boolean.FALSE;
+    return Boolean.valueOf(r);
   }
 }

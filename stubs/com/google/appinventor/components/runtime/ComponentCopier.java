@@ -14,7 +14,7 @@ public class ComponentCopier implements Component {
   public ComponentCopier(ComponentContainer container) {}
 
   public Component Copy(Component original, Component parent, String id) throws Exception {
-    AndroidViewComponent copy = (AndroidViewComponent) original.getClass().getConstructor(ComponentContainer.class).newInstance((ComponentContainer) parent);
+    AndroidViewComponent copy = (AndroidViewComponent) original.getClass().getConstructor(ComponentContainer.class).newInstance(parent);
     try {
       Method text = original.getClass().getMethod("Text");
       original.getClass().getMethod("Text", String.class).invoke(copy, text.invoke(original));
