@@ -8,14 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentCopier;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 to 8: several counters, their list, switching, adding, renaming and deleting. */
+/** Several counters, their list, switching, adding, renaming and deleting. */
 public class CountersTest extends ScreenTestBase {
   void add(String name) {
     click("Floating_Action_Button1");
@@ -27,7 +27,7 @@ public class CountersTest extends ScreenTestBase {
 
   ComponentCopier copier() { return (ComponentCopier) component("ComponentCopier1"); }
 
-  View card(String id) { return ((com.google.appinventor.components.runtime.AndroidViewComponent) copier().ById(id)).getView(); }
+  View card(String id) { return ((AndroidViewComponent) copier().ById(id)).getView(); }
 
   @Test
   public void newCounterIsAddedAndShownButAnEmptyOrTakenNameIsRefused() throws Exception {
@@ -85,7 +85,7 @@ public class CountersTest extends ScreenTestBase {
     click("counters");
     // The template's own + button is no copy; a copied name label is no button.
     view("Template_raising").performClick();
-    EventDispatcher.dispatchEvent((Component) copier().ById("Name Counter 1"), "Click");
+    EventDispatcher.dispatchEvent(copier().ById("Name Counter 1"), "Click");
     idle(10);
     assertEquals("0", ((TextView) card("Value Counter 1")).getText().toString());
     card("Control template Counter 1").performLongClick();

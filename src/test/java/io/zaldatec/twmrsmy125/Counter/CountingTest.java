@@ -11,7 +11,7 @@ import com.google.appinventor.components.runtime.TextToSpeech;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Jobs 2 and 3: counting up and down, and the rules of the maximum. */
+/** Counting up and down, and the rules of the maximum. */
 public class CountingTest extends ScreenTestBase {
   void tap(String name, int times) {
     for (int i = 0; i < times; i++) click(name);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.WindowManager;
 import org.junit.Test;
 
-/** Job 12: the panels and the general settings. */
+/** The panels and the general settings. */
 public class GeneralSettingsTest extends ScreenTestBase {
   boolean keepsScreenOn() { return (screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0; }
 

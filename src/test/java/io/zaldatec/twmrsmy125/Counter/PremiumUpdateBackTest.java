@@ -19,10 +19,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13 to 15: premium, the update check, back, errors and turning. */
+/** Premium, the update check, back, errors and turning. */
 public class PremiumUpdateBackTest extends ScreenTestBase {
   @After
-  public void clearStore() {
+  public void resetStandIns() {
     FirebaseDB.STORE.clear();
     Network.setConnected(true);
     TaifunBilling.markPurchased("premium", false);

@@ -10,7 +10,7 @@ import com.google.appinventor.components.runtime.Sound;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9 to 11: the counter's maximum, step amounts and timer. */
+/** The counter's maximum, step amounts and timer. */
 public class SettingsTest extends ScreenTestBase {
   Object saved(String key) { return Screen1.look(key, global("Data"), null); }
 
