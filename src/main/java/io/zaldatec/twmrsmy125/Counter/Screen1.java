@@ -20,9 +20,9 @@ import kawa.standard.Scheme;
 
 /**
  * The counter screen, in the shape the blocks compiler gives it: LitN constants, static lambdaN
- * bodies that Screen1$frame dispatches by selector, and instance event handlers. Each global and
- * procedure has a live-development twin (the first lambda of a pair) and a built-app copy; the
- * twins do the same, mostly by calling the built copy.
+ * bodies that Screen1$frame dispatches by selector, and instance event handlers. Each procedure has
+ * a live-development twin (the first lambda of a pair) and a built-app copy; the twins do the same,
+ * mostly by calling the built copy.
  */
 public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit0 = new SimpleSymbol("Screen1"), Lit1 = new SimpleSymbol("Visible"), Lit2 = new SimpleSymbol("boolean"), Lit3 = new SimpleSymbol("Text");
@@ -275,12 +275,15 @@ public class Screen1 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation.add(thunk);
   }
 
-  /** Errors go to the live-development companion; a built app has none, so they are logged. */
+  /** Errors would go to the live-development companion; there is none here, so they are logged. */
   public void sendError(Object error) {
     androidLogForm("Error: " + error);
   }
 
-  /** A run-time error of the blocks raises ErrorOccurred; any other failure is logged too. */
+  /**
+   * Every failure is logged; in live development it goes to sendError, else it raises ErrorOccurred
+   * (1100 for a run-time error of the blocks, 1101 for any other).
+   */
   public void processException(Object ex) {
     Throwable t = (Throwable) ex;
     androidLogForm(t);
@@ -859,7 +862,7 @@ public class Screen1 extends Form implements Runnable {
   // g$Vibration
   static Object lambda54() { return Boolean.FALSE; }
 
-  // p$Message(text)
+  // p$Message(message)
   static Object lambda55(Object message) { return lambda57(message); }
   static Object lambda56() { return fn(105); }
   static Object lambda57(Object message) { return runtime.callComponentMethod(Lit301, Lit364, LList.list1(message), Lit363); }
@@ -939,7 +942,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // p$Update_check(Critical_update_version_code): asks once to update when the stored code is
-  // above the app's own and no panel is open
+  // above the app's own and the screen is not Busy
   static Object lambda78(Object code) {
     Screen1$frame4 frame = new Screen1$frame4();
     frame.$Critical_update_version_code = code;
@@ -1292,7 +1295,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda214() { return fn(242); }
   static Object lambda215() { return step(Lit387); }
 
-  // p$Close_dialogs(): true when a dialog, the menu or the name row held the screen; they close
+  // p$Close_dialogs(): true when a dialog is open or the screen is Busy; they close
   static Object lambda216() { return closeIf(runtime.processOrDelayed$V(new Object[] {fn(246), fn(247)}), new Symbol[] {Lit244, Lit263, Lit260, Lit130}); }
   static Object lambda217() { return lambda221(); }
   static Object lambda218() { return lambda222(); }
