@@ -212,7 +212,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, Lit3, text, Lit4);
   }
 
-  static Object db(Object tag, Object dflt) {
+  static Object stored(Object tag, Object dflt) {
     return runtime.callComponentMethod(Lit5, Lit6, LList.list2(tag, dflt), Lit7);
   }
 
@@ -791,7 +791,7 @@ public class Screen1 extends Form implements Runnable {
   // p$Data_of(name): the counter's dictionary, or the defaults for a new one
   static Object lambda22(Object name) { return lambda24(name); }
   static Object lambda23() { return fn(78); }
-  static Object lambda24(Object name) { return db(counterTag(name), call(Lit19)); }
+  static Object lambda24(Object name) { return stored(counterTag(name), call(Lit19)); }
 
   // p$Show(name): makes the counter current and shows it with its settings
   static Object lambda25(Object name) { return lambda30(name); }
@@ -820,7 +820,7 @@ public class Screen1 extends Form implements Runnable {
   // p$Names(): the saved list of counter names
   static Object lambda34() { return lambda36(); }
   static Object lambda35() { return fn(84); }
-  static Object lambda36() { return db(get(Lit48), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")); }
+  static Object lambda36() { return stored(get(Lit48), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")); }
 
   // p$Save_value(name, value): saves the value and shows it when the counter is on screen
   static Object lambda37(Object name, Object value) { return lambda39(name, value); }
@@ -874,13 +874,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda59() { return lambda61(); }
   static Object lambda60() { return fn(109); }
   static Object lambda61() {
-    set(Lit21, db("Vibration", Boolean.FALSE));
-    set(Lit23, db("Sound", Boolean.FALSE));
-    set(Lit843, db("Double click to reduce", Boolean.FALSE));
-    set(Lit835, db("Shake to reduce", Boolean.FALSE));
-    set(Lit27, db("Keep the screen on?", Boolean.FALSE));
-    set(Lit31, db("Reading the number?", Boolean.FALSE));
-    set(Lit33, db("Speech rate", Lit24));
+    set(Lit21, stored("Vibration", Boolean.FALSE));
+    set(Lit23, stored("Sound", Boolean.FALSE));
+    set(Lit843, stored("Double click to reduce", Boolean.FALSE));
+    set(Lit835, stored("Shake to reduce", Boolean.FALSE));
+    set(Lit27, stored("Keep the screen on?", Boolean.FALSE));
+    set(Lit31, stored("Reading the number?", Boolean.FALSE));
+    set(Lit33, stored("Speech rate", Lit24));
     return call(Lit39, get(Lit21), get(Lit23), get(Lit843), get(Lit835), get(Lit27), get(Lit31), look("Show animation at completion?", get(Lit18), Boolean.TRUE), get(Lit33));
   }
 
@@ -1063,7 +1063,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda130() {
     set(Lit12, call(Lit15));
     if (is(equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit12)), Lit357, "length of list"), Lit352))) return call(Lit64, join(get(Lit46), " 1"));
-    Object current = db(get(Lit49), "");
+    Object current = stored(get(Lit49), "");
     if (is(equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(current, get(Lit12)), Lit356, "index in list"), Lit352))) current = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit12), Lit24), Lit378, "select list item");
     return call(Lit14, current);
   }
@@ -1076,7 +1076,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda133() { return fn(169); }
   static Object lambda134(Object h, Object m, Object s) {
     Object[] parts = {h, m, s};
-    for (int i = 0; i < 3; i++) {
+    for (int i = 0; i < parts.length; i++) {
       if (is(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(parts[i]), Lit363, "is text empty?"))) parts[i] = Lit352;
       else if (!is(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(parts[i]), Lit379, "is number?"))) return call(Lit22, "Please enter the timer length as numbers");
     }
@@ -1094,8 +1094,8 @@ public class Screen1 extends Form implements Runnable {
     Object name = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(newName), Lit363, "trim");
     if (is(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), Lit363, "is text empty?"))) return call(Lit22, "The name cannot be empty");
     if (is(equal(name, oldName))) return Values.empty;
-    Object names = call(Lit15), index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(name, names), Lit356, "index in list");
-    if (!is(equal(index, Lit352))) return call(Lit22, "This name is already taken");
+    Object names = call(Lit15);
+    if (!is(equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(name, names), Lit356, "index in list"), Lit352))) return call(Lit22, "This name is already taken");
     store(counterTag(name), call(Lit13, oldName));
     runtime.callComponentMethod(Lit5, Lit380, LList.list1(counterTag(oldName)), Lit363);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(names, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(oldName, names), Lit356, "index in list"), name), Lit381, "replace list item");
@@ -1248,8 +1248,8 @@ public class Screen1 extends Form implements Runnable {
   // p$Next_counter(): the one after the current, round to the first
   static Object lambda197() { return lambda200(); }
   static Object lambda199() { return fn(228); }
-  static Object lambda200() { return step(Lit24); }
-  static Object step(Object by) {
+  static Object lambda200() { return switchBy(Lit24); }
+  static Object switchBy(Object by) {
     Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit12)), Lit357, "length of list");
     Object index = add(get(Lit74), by);
     if (is(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, count), Lit791, ">"))) index = Lit24;
@@ -1293,7 +1293,7 @@ public class Screen1 extends Form implements Runnable {
   // p$Previous_counter()
   static Object lambda213() { return lambda215(); }
   static Object lambda214() { return fn(242); }
-  static Object lambda215() { return step(Lit387); }
+  static Object lambda215() { return switchBy(Lit387); }
 
   // p$Close_dialogs(): true when a dialog is open or the screen is Busy; they close
   static Object lambda216() { return closeIf(runtime.processOrDelayed$V(new Object[] {fn(246), fn(247)}), new Symbol[] {Lit244, Lit263, Lit260, Lit130}); }
